@@ -1,0 +1,43 @@
+package com.Ixdator.MoreCropsDelight.Events;
+
+import com.Ixdator.MoreCropsDelight.registry.MoreCropsDelightItems;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CaveVines;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
+
+public interface PaleCaveVinesEvents extends CaveVines {
+    /**
+     * Harvest handler for these vines. A state with f_152949_ false yields PASS, with no drop, no
+     * sound and no block change.
+     */
+    static InteractionResult use(@Nullable Entity entity, BlockState pState, Level level, BlockPos pPos) {
+        if (pState.m_61143_(CaveVines.f_152949_)) {
+            Block.m_49840_(level, pPos, new ItemStack(MoreCropsDelightItems.PALE_GLOW_BERRIES.get()));
+            float pitch = Mth.m_216283_(level.f_46441_, 0.8F, 1.2F);
+            level.m_5594_(null, pPos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, pitch);
+            // The same cleared state is saved to the level and handed to the game event, so a
+            // repeat call finds the flag off and returns PASS.
+            BlockState blockstate = pState.m_61124_(CaveVines.f_152949_, false);
+            level.m_7731_(pPos, blockstate, 2);
+            // The entity is nullable, and without it the context is built from the block state
+            // alone.
+            GameEvent.Context gameeventcontext = entity != null ? GameEvent.Context.m_223719_(entity, blockstate) : GameEvent.Context.m_223722_(blockstate);
+            level.m_220407_(GameEvent.f_157792_, pPos, gameeventcontext);
+            return InteractionResult.m_19078_(level.m_5776_());
+        } else {
+            return InteractionResult.PASS;
+        }
+    }
+}

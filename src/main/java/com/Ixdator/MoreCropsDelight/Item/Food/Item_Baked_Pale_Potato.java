@@ -1,0 +1,16 @@
+package com.Ixdator.MoreCropsDelight.Item.Food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item; its nutrition comes from MoreCropsDelightFoods.BAKED_PALE_POTATO.
+ */
+public class Item_Baked_Pale_Potato extends Item {
+    public Item_Baked_Pale_Potato() {
+        super(new Properties()
+                .rarity(Rarity.COMMON)
+                .food(MoreCropsDelightFoods.BAKED_PALE_POTATO)
+        );
+    }
+}

@@ -1,0 +1,17 @@
+package com.Ixdator.MoreCropsDelight.Item.Food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item; its nutrition comes from MoreCropsDelightFoods.BAKED_PRISMARINE_POTATO, no
+ * remainder.
+ */
+public class Item_Baked_Prismarine_Potato extends Item {
+    public Item_Baked_Prismarine_Potato() {
+        super(new Properties()
+                .rarity(Rarity.COMMON)
+                .food(MoreCropsDelightFoods.BAKED_PRISMARINE_POTATO)
+        );
+    }
+}
