@@ -1,0 +1,21 @@
+package com.Ixdator.MoreCropsDelight.Block;
+
+import com.Ixdator.MoreCropsDelight.registry.MoreCropsDelightItems;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Onion crop with the properties of Blocks.f_50092_, planted by BREEZE_ONION.
+ */
+public class Block_Breeze_Onions extends CropBlock {
+    public Block_Breeze_Onions() {
+        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_));
+    }
+
+    protected ItemLike m_6404_() {
+        return MoreCropsDelightItems.BREEZE_ONION.get();
+    }
+}

@@ -1,0 +1,16 @@
+package com.Ixdator.MoreCropsDelight.Item.Food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item; its nutrition comes from MoreCropsDelightFoods.PALE_CAKE_SLICE.
+ */
+public class Item_Pale_Cake_Slice extends Item {
+    public Item_Pale_Cake_Slice() {
+        super(new Properties()
+                .rarity(Rarity.COMMON)
+                .food(MoreCropsDelightFoods.PALE_CAKE_SLICE)
+        );
+    }
+}

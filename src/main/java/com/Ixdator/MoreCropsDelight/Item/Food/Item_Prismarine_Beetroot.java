@@ -1,0 +1,16 @@
+package com.Ixdator.MoreCropsDelight.Item.Food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item; its nutrition comes from MoreCropsDelightFoods.PRISMARNE_BEETROOT.
+ */
+public class Item_Prismarine_Beetroot extends Item {
+    public Item_Prismarine_Beetroot() {
+        super(new Properties()
+                .rarity(Rarity.COMMON)
+                .food(MoreCropsDelightFoods.PRISMARNE_BEETROOT)
+        );
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Parrot (not served here): only the members this mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class Parrot extends TamableAnimal {
+    public Parrot(EntityType<? extends Parrot> type, Level level) {
+        super(type, level);
+    }
+}

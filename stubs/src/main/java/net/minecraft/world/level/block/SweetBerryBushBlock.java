@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's SweetBerryBushBlock (not served here): only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/** The vanilla bush; the mod's bushes copy its properties and share its age property. */
+public class SweetBerryBushBlock extends BushBlock {
+    public static final IntegerProperty f_57244_ = BlockStateProperties.f_61407_;
+
+    public SweetBerryBushBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(f_57244_);
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.20.1's BlockBehaviour (not served here): only the members this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.material.PushReaction;
+
+public abstract class BlockBehaviour {
+    protected final Properties properties;
+
+    protected BlockBehaviour(Properties properties) {
+        this.properties = properties;
+    }
+
+    /** isRandomlyTicking */
+    public boolean m_6724_(BlockState state) {
+        return properties.isRandomlyTicking;
+    }
+
+    /** Forge's getPistonPushReaction */
+    public PushReaction getPistonPushReaction(BlockState state) {
+        return properties.pushReaction;
+    }
+
+    /** The flags a block is built with; m_60926_ copies them from another block. */
+    public static class Properties {
+        boolean hasCollision = true;
+        boolean isRandomlyTicking;
+        boolean isAir;
+        boolean replaceable;
+        float destroyTime;
+        float explosionResistance;
+        ToIntFunction<BlockState> lightEmission = state -> 0;
+        PushReaction pushReaction = PushReaction.NORMAL;
+
+        /** of */
+        public static Properties m_284310_() {
+            return new Properties();
+        }
+
+        /** copy */
+        public static Properties m_60926_(BlockBehaviour block) {
+            Properties from = block.properties;
+            Properties p = new Properties();
+            p.hasCollision = from.hasCollision;
+            p.isRandomlyTicking = from.isRandomlyTicking;
+            p.isAir = from.isAir;
+            p.replaceable = from.replaceable;
+            p.destroyTime = from.destroyTime;
+            p.explosionResistance = from.explosionResistance;
+            p.lightEmission = from.lightEmission;
+            p.pushReaction = from.pushReaction;
+            return p;
+        }
+
+        /** noCollission */
+        public Properties m_60910_() {
+            hasCollision = false;
+            return this;
+        }
+
+        /** randomTicks */
+        public Properties m_60977_() {
+            isRandomlyTicking = true;
+            return this;
+        }
+
+        /** strength */
+        public Properties m_60978_(float strength) {
+            destroyTime = strength;
+            explosionResistance = strength;
+            return this;
+        }
+
+        /** instabreak */
+        public Properties m_60966_() {
+            return m_60978_(0.0F);
+        }
+
+        /** lightLevel */
+        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+            this.lightEmission = lightEmission;
+            return this;
+        }
+
+        /** pushReaction */
+        public Properties m_278166_(PushReaction pushReaction) {
+            this.pushReaction = pushReaction;
+            return this;
+        }
+
+        /** replaceable */
+        public Properties m_280170_() {
+            replaceable = true;
+            return this;
+        }
+
+        /** air */
+        public Properties m_60996_() {
+            isAir = true;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 47's PacketDistributor (not served here): only the targets this mod sends to.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+    public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+    public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+    public PacketTarget with(Supplier<T> input) {
+        return new PacketTarget(this, input.get());
+    }
+
+    public PacketTarget noArg() {
+        return new PacketTarget(this, null);
+    }
+
+    /** Where a packet goes: the distributor and its argument (the player for PLAYER). */
+    public record PacketTarget(PacketDistributor<?> distributor, Object argument) {
+    }
+}

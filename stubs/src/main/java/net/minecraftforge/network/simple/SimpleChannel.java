@@ -1,0 +1,48 @@
+// Stand-in for Forge 47's SimpleChannel (not served here): carries each message to the in-process client through a real encode to bytes and decode.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+    private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+                              BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+    }
+
+    private final Map<Class<?>, Message<?>> byType = new HashMap<>();
+    private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+
+    public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
+                                    Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+        Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
+        byType.put(messageType, message);
+        byIndex.put(index, message);
+    }
+
+    /** Encodes the message with its index, then the receiving side decodes and handles it and runs its enqueued work. */
+    @SuppressWarnings("unchecked")
+    public <M> void send(PacketDistributor.PacketTarget target, M message) {
+        ByteBuf bytes = Unpooled.buffer();
+        Message<M> sent = (Message<M>) byType.get(message.getClass());
+        bytes.writeByte(sent.index());
+        sent.encoder().accept(message, new FriendlyByteBuf(bytes));
+        receive(byIndex.get((int) bytes.readByte()), bytes);
+    }
+
+    private <M> void receive(Message<M> message, ByteBuf bytes) {
+        M decoded = message.decoder().apply(new FriendlyByteBuf(bytes));
+        NetworkEvent.Context context = new NetworkEvent.Context();
+        message.handler().accept(decoded, () -> context);
+        context.tasks.forEach(Runnable::run);
+    }
+}
