@@ -29,6 +29,14 @@ public class Block_Budding_Amethyst_Tomatoes extends CropBlock
         return (ItemLike)MoreCropsDelightItems.AMETHYST_TOMATO_SEEDS.get();
     }
 
+    /**
+     * It keeps ticking at its last age, where the next step makes the vine.
+     */
+    public boolean m_6724_(BlockState state)
+    {
+        return true;
+    }
+
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random)
     {
         // At the last age the step takes the same light and chance as a crop's growth step.

@@ -26,6 +26,13 @@ public class Block_Budding_Breeze_Tomatoes extends CropBlock {
         return MoreCropsDelightItems.BREEZE_TOMATO_SEEDS.get();
     }
 
+    /**
+     * It keeps ticking at its last age, where the next step makes the vine.
+     */
+    public boolean m_6724_(BlockState state) {
+        return true;
+    }
+
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         // At the last age the step takes the same light and chance as a crop's growth step.
         if (this.m_52307_(state) && level.m_45524_(pos, 0) >= 9 && random.m_188503_((int)(25.0F / m_52272_(this, level, pos)) + 1) == 0) {

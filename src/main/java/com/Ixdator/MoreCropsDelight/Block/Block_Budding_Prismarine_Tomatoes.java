@@ -26,6 +26,14 @@ public class Block_Budding_Prismarine_Tomatoes extends CropBlock {
         return MoreCropsDelightItems.PRISMARINE_TOMATO_SEEDS.get();
     }
 
+    /**
+     * It keeps ticking at its last age, where the next step makes the vine.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return true;
+    }
+
     @Override
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         // At the last age the step takes the same light and chance as a crop's growth step.

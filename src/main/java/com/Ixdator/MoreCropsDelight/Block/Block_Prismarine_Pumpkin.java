@@ -69,7 +69,7 @@ public class Block_Prismarine_Pumpkin extends StemGrownBlock {
         // used, because FACING takes only horizontal values.
         Direction face = (direction == Direction.UP || direction == Direction.DOWN) ? player.m_6350_().m_122424_() : direction;
 
-        BlockState carvedState = MoreCropsDelightBlocks.Blocks.CARVED_AMETHYST_PUMPKIN.get()
+        BlockState carvedState = MoreCropsDelightBlocks.Blocks.CARVED_PRISMARINE_PUMPKIN.get()
                 .m_49966_()
                 .m_61124_(FACING, face);
 
@@ -83,7 +83,7 @@ public class Block_Prismarine_Pumpkin extends StemGrownBlock {
                 (double)pos.m_123341_() + 0.5D,
                 (double)pos.m_123342_() + 0.7D,
                 (double)pos.m_123343_() + 0.5D,
-                new ItemStack(MoreCropsDelightItems.AMETHYST_PUMPKIN_SEEDS.get(), 4)
+                new ItemStack(MoreCropsDelightItems.PRISMARINE_PUMPKIN_SEEDS.get(), 4)
         );
         level.m_7967_(seeds);
 

@@ -23,7 +23,7 @@ public class Rotten_Sculk_Tomato_Entity extends ThrowableItemProjectile {
 	}
 
 	public Rotten_Sculk_Tomato_Entity(LivingEntity thrower, Level level) {
-		super(MoreCropsDelightEntity.Entity.ROTTEN_PALE_TOMATO_ENTITY.get(), thrower, level);
+		super(MoreCropsDelightEntity.Entity.ROTTEN_SCULK_TOMATO_ENTITY.get(), thrower, level);
 	}
 
 	protected Item m_7881_() {

@@ -21,6 +21,7 @@ import com.Ixdator.MoreCropsDelight.Block.Block_Amethyst_Sugar_Cane;
 import com.Ixdator.MoreCropsDelight.Block.Block_Amethyst_Sweet_Berry_Bush;
 import com.Ixdator.MoreCropsDelight.Block.Block_Amethyst_Tomatoes_Vine;
 import com.Ixdator.MoreCropsDelight.Block.Block_Amethyst_Wheat;
+import com.Ixdator.MoreCropsDelight.Block.Block_Attached_Amethyst_Melon_Stem;
 import com.Ixdator.MoreCropsDelight.Block.Block_Attached_Amethyst_Pumpkin_Stem;
 import com.Ixdator.MoreCropsDelight.Block.Block_Attached_Breeze_Melon_Stem;
 import com.Ixdator.MoreCropsDelight.Block.Block_Attached_Breeze_Pumpkin_Stem;
@@ -293,7 +294,7 @@ public class MoreCropsDelightBlocks {
                         () -> MoreCropsDelightItems.AMETHYST_MELON_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50190_).m_60977_()));
         public static final RegistryObject<Block> ATTACHED_AMETHYST_MELON_STEM = Block.register("attached_amethyst_melon_stem",
-                () -> new Block_Attached_Prismarine_Melon_Stem(MoreCropsDelightBlocks.Blocks.AMETHYST_MELON,
+                () -> new Block_Attached_Amethyst_Melon_Stem(MoreCropsDelightBlocks.Blocks.AMETHYST_MELON,
                         MoreCropsDelightItems.AMETHYST_MELON_SEEDS,
                         MoreCropsDelightBlocks.Blocks.AMETHYST_MELON_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50188_)));

@@ -127,11 +127,6 @@ public abstract class Entity {
         return xRot;
     }
 
-    /** setXRot */
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
-    }
-
     /** getDirection: the horizontal direction of the yaw (0 south, 90 west, 180 north, 270 east). */
     public Direction m_6350_() {
         return BY_YAW[(int) Math.floor(yRot / 90.0 + 0.5) & 3];

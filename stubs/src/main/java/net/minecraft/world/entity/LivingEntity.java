@@ -42,11 +42,6 @@ public abstract class LivingEntity extends Entity {
         return health;
     }
 
-    /** setHealth */
-    public void m_21153_(float health) {
-        this.health = health;
-    }
-
     @Override
     public boolean m_6084_() {
         return super.m_6084_() && health > 0.0F;
@@ -93,11 +88,6 @@ public abstract class LivingEntity extends Entity {
         ItemStack stack = m_21120_(hand);
         usedHand = hand;
         useItemRemaining = stack.m_41720_().m_8105_(stack);
-    }
-
-    /** isUsingItem */
-    public boolean m_6117_() {
-        return useItemRemaining > 0;
     }
 
     /** eat: one of the stack is eaten, unless by a player who builds instantly. */

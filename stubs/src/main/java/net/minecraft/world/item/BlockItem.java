@@ -19,11 +19,6 @@ public class BlockItem extends Item {
         f_41373_.put(block, this);
     }
 
-    /** getBlock */
-    public Block m_40614_() {
-        return block;
-    }
-
     /** useOn: places the block; a food that cannot be placed there is eaten instead. */
     @Override
     public InteractionResult m_6225_(UseOnContext context) {

@@ -34,11 +34,6 @@ public class Item implements ItemLike {
         return f_41373_.get(block);
     }
 
-    /** getMaxStackSize */
-    public int m_41459_() {
-        return properties.maxStackSize;
-    }
-
     /** getMaxDamage */
     public int m_41462_() {
         return properties.maxDamage;

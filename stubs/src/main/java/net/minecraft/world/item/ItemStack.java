@@ -53,11 +53,6 @@ public final class ItemStack {
         this.count = count;
     }
 
-    /** grow */
-    public void m_41769_(int amount) {
-        count += amount;
-    }
-
     /** shrink */
     public void m_41774_(int amount) {
         count -= amount;
@@ -78,11 +73,6 @@ public final class ItemStack {
     /** getDamageValue */
     public int m_41773_() {
         return damage;
-    }
-
-    /** setDamageValue */
-    public void m_41721_(int damage) {
-        this.damage = damage;
     }
 
     /** isDamageableItem */
@@ -124,13 +114,4 @@ public final class ItemStack {
         return tag;
     }
 
-    /** setTag */
-    public void m_41751_(CompoundTag tag) {
-        this.tag = tag;
-    }
-
-    /** getDescriptionId */
-    public String m_41778_() {
-        return m_41720_().m_5671_(this);
-    }
 }

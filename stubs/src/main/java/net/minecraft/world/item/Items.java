@@ -12,5 +12,4 @@ public class Items {
     /** wheat seeds */
     public static final Item f_42404_ = new Item(new Item.Properties());
     public static final Item SHEARS = new ShearsItem(new Item.Properties().m_41503_(238));
-    public static final Item BONE_MEAL = new Item(new Item.Properties());
 }

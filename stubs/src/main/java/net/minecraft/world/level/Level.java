@@ -32,7 +32,9 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
  * elsewhere (sounds, game events, entity events, scheduled ticks).
  */
 public class Level implements LevelAccessor {
+    /** isClientSide, under both names the mod reads (always equal). */
     public final boolean f_46443_;
+    public final boolean isClientSide;
     public final RandomSource f_46441_;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
@@ -61,6 +63,7 @@ public class Level implements LevelAccessor {
 
     public Level(boolean clientSide, long seed) {
         this.f_46443_ = clientSide;
+        this.isClientSide = clientSide;
         this.f_46441_ = RandomSource.m_216335_(seed);
     }
 
@@ -136,10 +139,17 @@ public class Level implements LevelAccessor {
         return m_7731_(pos, state, 3);
     }
 
-    /** Sets air in place of the block; its drops are not produced by the stand-in. */
+    /** Sets air in place of the block, first dropping its loot when dropBlock is set. */
     @Override
     public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-        return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+        BlockState state = m_8055_(pos);
+        if (state.m_60795_()) {
+            return false;
+        }
+        if (dropBlock) {
+            Block.m_49950_(state, this, pos);
+        }
+        return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
 
     /** Posts EntityJoinLevelEvent and adds the entity unless a listener cancels it. */

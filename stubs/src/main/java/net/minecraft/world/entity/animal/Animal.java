@@ -23,11 +23,6 @@ public abstract class Animal extends Mob {
         }
     }
 
-    /** canFallInLove */
-    public boolean m_5957_() {
-        return inLove <= 0;
-    }
-
     /** setInLove: also sends entity event 18 (hearts). */
     public void m_27595_(@Nullable Player player) {
         inLove = 600;

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.20.1's Block (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -23,10 +26,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A block. The constructor builds its states from m_7926_; the stand-in's game (standin.Game,
@@ -54,6 +60,23 @@ public class Block extends BlockBehaviour implements ItemLike {
         if (!level.f_46443_ && !stack.m_41619_()) {
             level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
         }
+    }
+
+    /**
+     * dropResources: on the server, rolls the block's loot table (the stand-in has no tables, so
+     * that yields nothing), lets Forge's global loot modifiers change the loot, and pops each stack.
+     */
+    public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+        if (level instanceof ServerLevel) {
+            ForgeHooks.modifyLoot(state.m_60734_().m_60589_(), new ObjectArrayList<>(), new LootContext(level.f_46441_))
+                    .forEach(stack -> m_49840_(level, pos, stack));
+        }
+    }
+
+    /** getLootTable: blocks/ and the block's id; a vanilla block the stand-in gives no id has the empty table. */
+    public ResourceLocation m_60589_() {
+        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+        return id == null ? new ResourceLocation("empty") : new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
     }
 
     /** createBlockStateDefinition */

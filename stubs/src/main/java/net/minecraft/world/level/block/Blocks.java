@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Blocks (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -31,9 +32,14 @@ public class Blocks {
     public static final Block f_49992_ = new Block(Properties.m_284310_().m_60978_(0.5F));
     /** red sand */
     public static final Block f_49993_ = new Block(Properties.m_284310_().m_60978_(0.5F));
-    /** grass (the plant) */
+    /** grass (the plant), minecraft:grass, with its table */
     public static final Block f_50034_ = new BushBlock(Properties.m_284310_().m_280170_().m_60910_().m_60966_()
-            .m_278166_(PushReaction.DESTROY));
+            .m_278166_(PushReaction.DESTROY)) {
+        @Override
+        public ResourceLocation m_60589_() {
+            return new ResourceLocation("blocks/grass");
+        }
+    };
     /** farmland */
     public static final Block f_50093_ = new FarmBlock(Properties.m_284310_().m_60977_().m_60978_(0.6F));
     /** wheat */

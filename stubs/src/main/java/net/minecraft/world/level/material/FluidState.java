@@ -13,19 +13,9 @@ public class FluidState {
         this.amount = amount;
     }
 
-    /** getType */
-    public Fluid m_76152_() {
-        return type;
-    }
-
     /** getAmount: 8 for a source block */
     public int m_76186_() {
         return amount;
-    }
-
-    /** isEmpty */
-    public boolean m_76178_() {
-        return type == Fluids.f_76191_;
     }
 
     /** is(tag) */
