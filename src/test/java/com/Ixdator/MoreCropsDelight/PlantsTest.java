@@ -183,7 +183,7 @@ class PlantsTest {
     }
 
     @Test
-    void cactusGrowsToThreeAndBreaksBesideASolidBlock() {
+    void cactusGrowsToThreeHurtsAndBreaksBesideASolidBlock() {
         for (String v : VARIANTS) {
             ServerLevel level = new ServerLevel(1L);
             Block cactus = block(v + "_cactus");
@@ -198,6 +198,12 @@ class PlantsTest {
             level.m_46597_(GROUND.m_7918_(1, 2, 0), Blocks.f_50493_.m_49966_());
             assertTrue(level.m_46859_(GROUND.m_7918_(0, 2, 0)) && level.m_46859_(GROUND.m_7918_(0, 3, 0)), v);
             assertSame(cactus, level.m_8055_(ON).m_60734_(), v);
+
+            LivingEntity pig = EntityType.PIG.m_20615_(level);
+            pig.m_6034_(0.5D, 1.0D, 0.5D);
+            Game.entityInside(pig);
+            assertEquals(19.0F, pig.m_21223_(), v);
+            assertEquals("cactus", pig.m_21225_().m_19385_(), v);
         }
     }
 
