@@ -53,14 +53,13 @@ public final class Game {
 
     /**
      * A right-click of the player's hand on a face of the block at pos: Forge's RightClickBlock
-     * event, then the block's use, then, when that passes, the held item's useOn.
+     * event, then the block's use, then, when that passes, the held item's useOn. Nothing reads
+     * where on the face the click landed.
      */
     public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
         Level level = player.m_9236_();
-        Vec3 hitAt = new Vec3(pos.m_123341_() + 0.5D + face.m_122429_() * 0.5D, pos.m_123342_() + 0.5D + face.m_122430_() * 0.5D,
-                pos.m_123343_() + 0.5D + face.m_122431_() * 0.5D);
-        BlockHitResult hit = new BlockHitResult(hitAt, face, pos, false);
-        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit);
+        BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, face, pos, false);
+        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos);
         if (MinecraftForge.EVENT_BUS.post(event)) {
             return event.getCancellationResult();
         }

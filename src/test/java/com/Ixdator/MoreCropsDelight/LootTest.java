@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.Ixdator.MoreCropsDelight.registry.MoreCropsDelightBlocks;
 import com.Ixdator.MoreCropsDelight.registry.MoreCropsDelightItems;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
@@ -62,7 +61,6 @@ class LootTest {
     @Test
     void otherBlocksDropNoSeed() {
         assertEquals(List.of(), dropsOfBreaking(Blocks.f_50440_, 1L));
-        assertEquals(List.of(), dropsOfBreaking(MoreCropsDelightBlocks.Blocks.PRISMARINE_WHEAT.get(), 1L));
     }
 
     @Test

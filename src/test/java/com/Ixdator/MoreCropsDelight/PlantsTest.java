@@ -1,5 +1,10 @@
 package com.Ixdator.MoreCropsDelight;
 
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.GROUND;
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.ON;
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.VARIANTS;
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.block;
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,7 +18,6 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
@@ -32,7 +36,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,21 +44,9 @@ import standin.Game;
 
 /** J8 berry bushes, J9 sugar cane, J10 cactus, J11 cave vines, J12 rice. */
 class PlantsTest {
-    private static final List<String> VARIANTS = List.of("prismarine", "amethyst", "sculk", "breeze", "pale");
-    private static final BlockPos GROUND = new BlockPos(0, 0, 0);
-    private static final BlockPos ON = GROUND.m_7494_();
-
     @BeforeAll
     static void boot() {
         Boot.load();
-    }
-
-    private static Item item(String path) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("morecropsdelight", path));
-    }
-
-    private static Block block(String path) {
-        return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("morecropsdelight", path));
     }
 
     private static InteractionResult use(Level level, Item held, BlockPos pos) {

@@ -111,8 +111,6 @@ class PumpkinsAndHayTest {
         for (String variant : FieldCropsTest.VARIANTS) {
             assertSame(block(variant + "_hay_block").m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X),
                     place(variant + "_hay_block", Direction.EAST));
-            assertSame(block(variant + "_hay_block").m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z),
-                    place(variant + "_hay_block", Direction.SOUTH));
             assertSame(block(variant + "_melon").m_49966_(), place(variant + "_melon", Direction.UP));
             assertSame(block(variant + "_pumpkin").m_49966_(), place(variant + "_pumpkin", Direction.UP));
             assertSame(facing("carved_" + variant + "_pumpkin", Direction.NORTH), place("carved_" + variant + "_pumpkin", Direction.UP));

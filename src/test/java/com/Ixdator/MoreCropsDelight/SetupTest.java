@@ -75,8 +75,7 @@ class SetupTest {
     @Test
     void composterTakesTheNamedItemsWithTheirChances() {
         ServerLevel level = new ServerLevel(3L);
-        long taken = ForgeRegistries.ITEMS.getValues().stream()
-                .filter(item -> ForgeRegistries.ITEMS.getKey(item).toString().startsWith("morecropsdelight:") && compost(level, 0, item) == 1).count();
+        long taken = ForgeRegistries.ITEMS.getValues().stream().filter(item -> compost(level, 0, item) == 1).count();
         assertEquals(145, taken);
         assertEquals(0, compost(level, 0, MoreCropsDelightItems.PRISMARINE_SUGAR.get()));
         int hay = 0;
@@ -95,7 +94,7 @@ class SetupTest {
         for (String family : List.of("%s_carrots", "%s_potatoes", "%s_wheat", "%s_beetroots", "%s_pumpkin_stem", "attached_%s_pumpkin_stem",
                 "%s_melon_stem", "attached_%s_melon_stem", "%s_sweet_berry_bush", "%s_sugar_cane", "%s_cactus", "%s_cave_vines",
                 "%s_cave_vines_plant", "%s_cake", "%s_cabbages", "budding_%s_tomatoes", "%s_tomatoes")) {
-            for (String variant : List.of("prismarine", "amethyst", "sculk", "breeze", "pale")) {
+            for (String variant : FieldCropsTest.VARIANTS) {
                 named.add(family.formatted(variant));
             }
         }

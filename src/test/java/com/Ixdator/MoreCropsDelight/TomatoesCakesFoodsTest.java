@@ -1,10 +1,13 @@
 package com.Ixdator.MoreCropsDelight;
 
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.GROUND;
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.ON;
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.VARIANTS;
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.block;
+import static com.Ixdator.MoreCropsDelight.FieldCropsTest.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import com.Ixdator.MoreCropsDelight.Item.Food.MoreCropsDelightFoods;
 
@@ -14,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -23,7 +25,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CakeBlock;
 import net.minecraft.world.level.block.CropBlock;
@@ -37,21 +38,9 @@ import standin.Game;
 
 /** J13 tomatoes, J14 cakes, J15 rotten tomatoes, J16 foods. */
 class TomatoesCakesFoodsTest {
-    private static final List<String> VARIANTS = List.of("prismarine", "amethyst", "sculk", "breeze", "pale");
-    private static final BlockPos GROUND = new BlockPos(0, 0, 0);
-    private static final BlockPos ON = GROUND.m_7494_();
-
     @BeforeAll
     static void boot() {
         Boot.load();
-    }
-
-    private static Item item(String path) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("morecropsdelight", path));
-    }
-
-    private static Block block(String path) {
-        return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("morecropsdelight", path));
     }
 
     private static Player player(Level level, Item held, int count) {
@@ -164,12 +153,12 @@ class TomatoesCakesFoodsTest {
     void foodsFeedAsTheirEntryAndSoupsAndJuicesLeaveTheirContainer() throws ReflectiveOperationException {
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
             Item food = ForgeRegistries.ITEMS.getValue(id);
-            String path = id.toString();
+            String path = id.m_135815_();
             assertSame(path.endsWith("_soup") ? Items.BOWL : path.endsWith("_juice") ? Items.GLASS_BOTTLE : null, food.m_41469_(), path);
-            if (!path.startsWith("morecropsdelight:") || !food.m_41472_()) {
+            if (!food.m_41472_()) {
                 continue;
             }
-            String field = path.substring(17).toUpperCase().replaceFirst("^PRISMARINE_BEETROOT$", "PRISMARNE_BEETROOT").replaceFirst("^BREEZE_PUMPKIN_SLICE$", "BREEZE_PUNPKIN_SLICE");
+            String field = path.toUpperCase().replaceFirst("^PRISMARINE_BEETROOT$", "PRISMARNE_BEETROOT").replaceFirst("^BREEZE_PUMPKIN_SLICE$", "BREEZE_PUNPKIN_SLICE");
             FoodProperties entry = (FoodProperties) MoreCropsDelightFoods.class.getField(field).get(null);
             Player player = player(new ServerLevel(6L), food, 2);
             player.m_36324_().m_38705_(0);

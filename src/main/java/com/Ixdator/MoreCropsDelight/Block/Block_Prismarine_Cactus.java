@@ -88,10 +88,8 @@ public class Block_Prismarine_Cactus extends Block {
         SHAPE = Block.m_49796_((double)1.0F, 0.0, (double)1.0F, (double)15.0F, (double)16.0F, (double)15.0F);
     }
 
-    /**
-     * Anything inside the block takes 1 cactus damage.
-     */
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+        // Anything inside the block takes 1 cactus damage.
         entity.m_6469_(level.m_269111_().m_269325_(), 1.0F);
     }
 }

@@ -83,10 +83,8 @@ public class Block_Sculk_Cactus extends Block {
         return PushReaction.DESTROY;
     }
 
-    /**
-     * Anything inside the block takes 1 cactus damage.
-     */
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+        // Anything inside the block takes 1 cactus damage.
         entity.m_6469_(level.m_269111_().m_269325_(), 1.0F);
     }
 }

@@ -55,9 +55,4 @@ public class CompoundTag {
         tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
         return copy;
     }
-
-    @Override
-    public String toString() {
-        return tags.toString();
-    }
 }

@@ -8,18 +8,13 @@ public class NetworkEvent {
     public static class Context {
         /** The enqueueWork tasks, run by the channel after the handler returns, as the main thread would. */
         public final List<Runnable> tasks = new ArrayList<>();
-        private boolean packetHandled;
 
         public void enqueueWork(Runnable work) {
             tasks.add(work);
         }
 
+        /** Nothing here reads it: the channel runs every message's handler and work in process. */
         public void setPacketHandled(boolean packetHandled) {
-            this.packetHandled = packetHandled;
-        }
-
-        public boolean getPacketHandled() {
-            return packetHandled;
         }
     }
 }

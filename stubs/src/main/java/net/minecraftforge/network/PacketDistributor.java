@@ -10,14 +10,14 @@ public class PacketDistributor<T> {
     public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
     public PacketTarget with(Supplier<T> input) {
-        return new PacketTarget(this, input.get());
+        return new PacketTarget();
     }
 
     public PacketTarget noArg() {
-        return new PacketTarget(this, null);
+        return new PacketTarget();
     }
 
-    /** Where a packet goes: the distributor and its argument (the player for PLAYER). */
-    public record PacketTarget(PacketDistributor<?> distributor, Object argument) {
+    /** Where a packet goes; the host has one client, which every target reaches. */
+    public static class PacketTarget {
     }
 }

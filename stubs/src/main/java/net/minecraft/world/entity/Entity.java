@@ -24,8 +24,6 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean onGround;
-    private boolean crouching;
-    private boolean invulnerable;
     private boolean removed;
     /** The slow-down set by the last makeStuckInBlock, zero when never stuck (host internal). */
     public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
@@ -142,24 +140,14 @@ public abstract class Entity {
         this.onGround = onGround;
     }
 
-    /** isCrouching */
+    /** isCrouching: nothing crouches here. */
     public boolean m_6047_() {
-        return crouching;
+        return false;
     }
 
-    /** setShiftKeyDown */
-    public void m_20260_(boolean crouching) {
-        this.crouching = crouching;
-    }
-
-    /** isInvulnerable */
+    /** isInvulnerable: nothing is made invulnerable here. */
     public boolean m_20147_() {
-        return invulnerable;
-    }
-
-    /** setInvulnerable */
-    public void m_20331_(boolean invulnerable) {
-        this.invulnerable = invulnerable;
+        return false;
     }
 
     /** getUUID */

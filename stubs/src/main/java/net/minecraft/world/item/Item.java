@@ -88,22 +88,18 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
         int maxDamage;
         Item craftingRemainingItem;
         FoodProperties foodProperties;
-        Rarity rarity = Rarity.COMMON;
 
-        /** stacksTo */
+        /** stacksTo (no stack limit is kept here) */
         public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         /** durability */
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 
@@ -127,9 +123,8 @@ public class Item implements ItemLike {
             return m_41489_(foodProperties);
         }
 
-        /** rarity */
+        /** rarity (not kept: nothing reads it) */
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

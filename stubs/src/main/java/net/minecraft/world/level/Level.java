@@ -29,7 +29,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 /**
  * The stand-in's in-memory level: a map from position to block state (air where unset), one raw
  * brightness for every position, the entities in it, and records of what the game would send
- * elsewhere (sounds, game events, entity events, scheduled ticks).
+ * elsewhere (sounds, game events, entity events, scheduled block ticks).
  */
 public class Level implements LevelAccessor {
     /** isClientSide, under both names the mod reads (always equal). */
@@ -44,7 +44,6 @@ public class Level implements LevelAccessor {
     public final List<GameEventRecord> gameEvents = new ArrayList<>();
     public final List<EntityEventRecord> entityEvents = new ArrayList<>();
     public final List<BlockTick> blockTicks = new ArrayList<>();
-    public final List<FluidTick> fluidTicks = new ArrayList<>();
 
     public record SoundRecord(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
     }
@@ -56,9 +55,6 @@ public class Level implements LevelAccessor {
     }
 
     public record BlockTick(BlockPos pos, Block block, int delay) {
-    }
-
-    public record FluidTick(BlockPos pos, Fluid fluid, int delay) {
     }
 
     public Level(boolean clientSide, long seed) {
@@ -185,9 +181,9 @@ public class Level implements LevelAccessor {
         blockTicks.add(new BlockTick(pos.m_7949_(), block, delay));
     }
 
+    /** Fluids here stay still, so their ticks are not kept. */
     @Override
     public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-        fluidTicks.add(new FluidTick(pos.m_7949_(), fluid, delay));
     }
 
     @Override

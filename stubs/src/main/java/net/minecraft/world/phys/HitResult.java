@@ -1,15 +1,5 @@
-// Stand-in for Minecraft 1.20.1's HitResult (not served here): only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's HitResult (not served here): only the type this mod names.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    protected final Vec3 f_82445_;
-
-    protected HitResult(Vec3 location) {
-        this.f_82445_ = location;
-    }
-
-    /** getLocation */
-    public Vec3 m_82450_() {
-        return f_82445_;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityJoinLevelEvent (not served here): posted by Level.m_7967_; cancelling keeps the entity out.
+// Stand-in for Forge 47's EntityJoinLevelEvent (not served here): posted by Level.m_7967_.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -7,23 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityJoinLevelEvent extends Event {
     private final Entity entity;
-    private final Level level;
 
     public EntityJoinLevelEvent(Entity entity, Level level) {
         this.entity = entity;
-        this.level = level;
-    }
-
-    @Override
-    public boolean isCancelable() {
-        return true;
     }
 
     public Entity getEntity() {
         return entity;
-    }
-
-    public Level getLevel() {
-        return level;
     }
 }

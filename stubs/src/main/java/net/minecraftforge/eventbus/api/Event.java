@@ -18,18 +18,11 @@ public class Event {
         result = value;
     }
 
-    public boolean isCancelable() {
-        return false;
-    }
-
     public boolean isCanceled() {
         return canceled;
     }
 
     public void setCanceled(boolean cancel) {
-        if (!isCancelable()) {
-            throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event: " + getClass().getName());
-        }
         canceled = cancel;
     }
 }

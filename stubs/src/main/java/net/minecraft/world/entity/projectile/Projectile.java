@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -50,20 +49,14 @@ public abstract class Projectile extends Entity {
         m_20256_(m_20184_().m_82520_(motion.f_82479_, shooter.m_20096_() ? 0.0 : motion.f_82480_, motion.f_82481_));
     }
 
-    /** onHit: passes the hit on to onHitEntity or onHitBlock. */
+    /** onHit: passes an entity hit on to onHitEntity. */
     protected void m_6532_(HitResult result) {
         if (result instanceof EntityHitResult entityHit) {
             m_5790_(entityHit);
-        } else if (result instanceof BlockHitResult blockHit) {
-            m_8060_(blockHit);
         }
     }
 
     /** onHitEntity */
     protected void m_5790_(EntityHitResult result) {
-    }
-
-    /** onHitBlock */
-    protected void m_8060_(BlockHitResult result) {
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockBehaviour (not served here): only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
@@ -17,9 +15,9 @@ public abstract class BlockBehaviour {
         return properties.isRandomlyTicking;
     }
 
-    /** Forge's getPistonPushReaction */
+    /** Forge's getPistonPushReaction (nothing here pushes blocks) */
     public PushReaction getPistonPushReaction(BlockState state) {
-        return properties.pushReaction;
+        return PushReaction.NORMAL;
     }
 
     /** The flags a block is built with; m_60926_ copies them from another block. */
@@ -28,10 +26,6 @@ public abstract class BlockBehaviour {
         boolean isRandomlyTicking;
         boolean isAir;
         boolean replaceable;
-        float destroyTime;
-        float explosionResistance;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
-        PushReaction pushReaction = PushReaction.NORMAL;
 
         /** of */
         public static Properties m_284310_() {
@@ -46,10 +40,6 @@ public abstract class BlockBehaviour {
             p.isRandomlyTicking = from.isRandomlyTicking;
             p.isAir = from.isAir;
             p.replaceable = from.replaceable;
-            p.destroyTime = from.destroyTime;
-            p.explosionResistance = from.explosionResistance;
-            p.lightEmission = from.lightEmission;
-            p.pushReaction = from.pushReaction;
             return p;
         }
 
@@ -65,27 +55,13 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        /** strength */
+        /** strength (nothing here breaks blocks by time) */
         public Properties m_60978_(float strength) {
-            destroyTime = strength;
-            explosionResistance = strength;
             return this;
         }
 
         /** instabreak */
         public Properties m_60966_() {
-            return m_60978_(0.0F);
-        }
-
-        /** lightLevel */
-        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
-            return this;
-        }
-
-        /** pushReaction */
-        public Properties m_278166_(PushReaction pushReaction) {
-            this.pushReaction = pushReaction;
             return this;
         }
 

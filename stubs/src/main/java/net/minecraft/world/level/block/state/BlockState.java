@@ -81,11 +81,6 @@ public class BlockState {
         return owner.properties.replaceable;
     }
 
-    /** getLightEmission */
-    public int m_60791_() {
-        return owner.properties.lightEmission.applyAsInt(this);
-    }
-
     /** getFluidState */
     public FluidState m_60819_() {
         return owner.m_5888_(this);
