@@ -174,13 +174,16 @@ class PlantsTest {
     }
 
     @Test
-    void cactusGrowsToThreeHurtsAndBreaksBesideASolidBlock() {
+    void cactusGrowsOneBlockATickToThreeNeedsSandAndBreaksBesideASolidBlock() {
         for (String v : VARIANTS) {
             ServerLevel level = new ServerLevel(1L);
             Block cactus = block(v + "_cactus");
             level.m_46597_(GROUND, Blocks.f_49992_.m_49966_());
             assertTrue(use(level, item(v + "_cactus"), GROUND).m_19077_(), v);
-            for (int y = 1; y <= 3; y++) {
+            Game.randomTick(level, ON);
+            assertSame(cactus, level.m_8055_(GROUND.m_7918_(0, 2, 0)).m_60734_(), v);
+            assertTrue(level.m_46859_(GROUND.m_7918_(0, 3, 0)), v);
+            for (int y = 2; y <= 3; y++) {
                 Game.randomTick(level, GROUND.m_7918_(0, y, 0));
             }
             assertSame(cactus, level.m_8055_(GROUND.m_7918_(0, 3, 0)).m_60734_(), v);
@@ -190,11 +193,13 @@ class PlantsTest {
             assertTrue(level.m_46859_(GROUND.m_7918_(0, 2, 0)) && level.m_46859_(GROUND.m_7918_(0, 3, 0)), v);
             assertSame(cactus, level.m_8055_(ON).m_60734_(), v);
 
-            LivingEntity pig = EntityType.PIG.m_20615_(level);
-            pig.m_6034_(0.5D, 1.0D, 0.5D);
-            Game.entityInside(pig);
-            assertEquals(19.0F, pig.m_21223_(), v);
-            assertEquals("cactus", pig.m_21225_().m_19385_(), v);
+            ServerLevel refused = new ServerLevel(1L);
+            refused.m_46597_(GROUND, Blocks.f_50493_.m_49966_());
+            assertEquals(InteractionResult.FAIL, use(refused, item(v + "_cactus"), GROUND), v);
+            refused.m_46597_(GROUND, Blocks.f_49992_.m_49966_());
+            refused.m_46597_(ON.m_7918_(0, 0, 1), Blocks.f_50493_.m_49966_());
+            assertEquals(InteractionResult.FAIL, use(refused, item(v + "_cactus"), GROUND), v);
+            assertTrue(refused.m_46859_(ON), v);
         }
     }
 

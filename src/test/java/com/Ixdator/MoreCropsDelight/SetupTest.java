@@ -90,10 +90,10 @@ class SetupTest {
 
     @Test
     void clientSetupGivesCutoutLayersAndTomatoRenderers() {
-        List<String> named = new ArrayList<>(List.of("amethyst_rice", "amethyst_rice_panicles"));
+        List<String> named = new ArrayList<>();
         for (String family : List.of("%s_carrots", "%s_potatoes", "%s_wheat", "%s_beetroots", "%s_pumpkin_stem", "attached_%s_pumpkin_stem",
                 "%s_melon_stem", "attached_%s_melon_stem", "%s_sweet_berry_bush", "%s_sugar_cane", "%s_cactus", "%s_cave_vines",
-                "%s_cave_vines_plant", "%s_cake", "%s_cabbages", "budding_%s_tomatoes", "%s_tomatoes")) {
+                "%s_cave_vines_plant", "%s_cake", "%s_cabbages", "budding_%s_tomatoes", "%s_tomatoes", "%s_rice", "%s_rice_panicles", "%s_onions")) {
             for (String variant : FieldCropsTest.VARIANTS) {
                 named.add(family.formatted(variant));
             }
@@ -101,6 +101,7 @@ class SetupTest {
         for (String path : named) {
             assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("morecropsdelight", path))), path);
         }
+        assertEquals(named.size(), ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ItemBlockRenderTypes.getRenderLayer(block) != null).count());
         Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
         assertInstanceOf(Rotten_Prismarine_Tomato_Renderer.class, renderers.get(MoreCropsDelightEntity.Entity.ROTTEN_PRISMARINE_TOMATO_ENTITY.get()));
         assertInstanceOf(Rotten_Amethyst_Tomato_Renderer.class, renderers.get(MoreCropsDelightEntity.Entity.ROTTEN_AMETHYST_TOMATO_ENTITY.get()));

@@ -4,9 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -86,10 +84,5 @@ public class Block_Prismarine_Cactus extends Block {
     static {
         // Inset 1 pixel on every horizontal side and full height: 1 to 15 by 0 to 16 by 1 to 15.
         SHAPE = Block.m_49796_((double)1.0F, 0.0, (double)1.0F, (double)15.0F, (double)16.0F, (double)15.0F);
-    }
-
-    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-        // Anything inside the block takes 1 cactus damage.
-        entity.m_6469_(level.m_269111_().m_269325_(), 1.0F);
     }
 }

@@ -4,9 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -83,8 +81,4 @@ public class Block_Sculk_Cactus extends Block {
         return PushReaction.DESTROY;
     }
 
-    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-        // Anything inside the block takes 1 cactus damage.
-        entity.m_6469_(level.m_269111_().m_269325_(), 1.0F);
-    }
 }

@@ -132,9 +132,23 @@ public class ClientModEvent {
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.BUDDING_PALE_TOMATOES.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PALE_TOMATOES_VINE.get(), RenderType.m_110463_());
         /* Rice Variants */
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PRISMARINE_RICE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PRISMARINE_RICE_PANICLES.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.AMETHYST_RICE.get(), RenderType.m_110463_());
         // The rice block and its panicles are separate blocks, so each one is set on its own.
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.AMETHYST_RICE_PANICLES.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.SCULK_RICE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.SCULK_RICE_PANICLES.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.BREEZE_RICE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.BREEZE_RICE_PANICLES.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PALE_RICE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PALE_RICE_PANICLES.get(), RenderType.m_110463_());
+        /* Onions Variants */
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PRISMARINE_ONEONS.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.AMETHYST_ONIONS.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.SCULK_ONIONS.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.BREEZE_ONIONS.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PALE_ONIONS.get(), RenderType.m_110463_());
 
         // Each rotten tomato entity type is paired with the renderer class of the same variant.
         // The constructor is passed by reference as a factory and is not called here. A sixth

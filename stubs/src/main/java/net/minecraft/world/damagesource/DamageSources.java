@@ -14,9 +14,4 @@ public class DamageSources {
     public DamageSource m_269555_() {
         return new DamageSource("sweetBerryBush", null, null);
     }
-
-    /** cactus */
-    public DamageSource m_269325_() {
-        return new DamageSource("cactus", null, null);
-    }
 }
