@@ -67,10 +67,9 @@ class AnimalsTest {
         return parrot;
     }
 
-    @Test
-    void j17EachAnimalFollowsAndBreedsOnItsItems() {
-        // Mooshrooms are cows too, so the cow handler's goal joins the mooshroom handler's.
-        Map<EntityType<? extends Animal>, Item> food = Map.of(
+    /** Each animal and a mod food of its own. */
+    private static Map<EntityType<? extends Animal>, Item> food() {
+        return Map.of(
                 EntityType.CHICKEN, MoreCropsDelightItems.PRISMARINE_WHEAT_SEEDS.get(),
                 EntityType.COW, MoreCropsDelightItems.AMETHYST_WHEAT.get(),
                 EntityType.FOX, MoreCropsDelightItems.SCULK_SWEET_BERRIES.get(),
@@ -79,7 +78,12 @@ class AnimalsTest {
                 EntityType.PIG, MoreCropsDelightItems.SCULK_POTATO.get(),
                 EntityType.RABBIT, MoreCropsDelightItems.PALE_CARROT.get(),
                 EntityType.SHEEP, MoreCropsDelightItems.PRISMARINE_WHEAT.get());
-        food.forEach((type, item) -> {
+    }
+
+    @Test
+    void j17EachAnimalFollowsAndBreedsOnItsItems() {
+        // Mooshrooms are cows too, so the cow handler's goal joins the mooshroom handler's.
+        food().forEach((type, item) -> {
             ServerLevel level = new ServerLevel(1L);
             Player player = player(level, item, 2);
             Animal animal = spawn(level, type, 5.0, 0.0, 0.0);
@@ -124,12 +128,19 @@ class AnimalsTest {
         Parrot stranger = spawn(level, EntityType.PARROT, 5.0, 0.0, 5.0);
         stranger.m_7105_(true);
         stranger.m_21816_(new ServerPlayer(level).m_20148_());
+        // Parrots their owner ordered to sit stay put.
+        Parrot sittingNear = ownedParrot(level, player, 0.0, 0.0, 1.0);
+        sittingNear.m_6853_(true);
+        sittingNear.m_21839_(true);
+        Parrot sittingMid = ownedParrot(level, player, 0.0, 0.0, 5.0);
+        sittingMid.m_21839_(true);
 
         Game.tickPlayer(player);
         assertEquals(List.of(near), player.m_20197_());
         assertEquals(new Vec3(-0.2, 0.0, 0.0), mid.m_20184_());
         assertEquals(new Vec3(-1.0, 0.0, -1.0), far.m_20182_());
         assertEquals(Vec3.f_82478_, stranger.m_20184_());
+        assertEquals(Vec3.f_82478_, sittingMid.m_20184_());
 
         player.m_6034_(0.0, 1.5, 0.0);
         player.m_6853_(false);
@@ -160,6 +171,19 @@ class AnimalsTest {
         click(player, pig);
         assertEquals(InteractionResult.SUCCESS, click(player, pig));
         assertEquals(1, held(player).m_41613_());
+    }
+
+    @Test
+    void babyOrCoolingDownAnimalIsNotFed() {
+        food().forEach((type, item) -> {
+            ServerLevel level = new ServerLevel(1L);
+            Player player = player(level, item, 2);
+            Animal animal = spawn(level, type, 1.0, 0.0, 0.0);
+            animal.m_146762_(type == EntityType.SHEEP ? 6000 : -24000);
+            assertEquals(InteractionResult.SUCCESS, click(player, animal));
+            assertFalse(animal.m_27593_(), animal.getClass().getSimpleName());
+            assertEquals(2, held(player).m_41613_());
+        });
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.Ixdator.MoreCropsDelight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import java.util.Map;
 import com.Ixdator.MoreCropsDelight.data.StemTypeSavedData;
 import com.Ixdator.MoreCropsDelight.network.ClientStemTypeStorage;
 import com.Ixdator.MoreCropsDelight.network.ModNetworking;
+import com.Ixdator.MoreCropsDelight.network.StemTypeSyncPacket;
 import com.Ixdator.MoreCropsDelight.registry.MoreCropsDelightBlocks;
 import com.Ixdator.MoreCropsDelight.registry.MoreCropsDelightItems;
 
@@ -84,6 +86,15 @@ class StemDataAndDebugTest {
         assertEquals("item.morecropsdelight.attached_amethyst_pumpkin_seeds_stem", item.m_5671_(seeds));
         seeds.m_41784_().m_128359_("stem_stage", "grown");
         assertEquals("item.morecropsdelight.amethyst_pumpkin_seeds", item.m_5671_(seeds));
+
+        // Each variant's pumpkin and melon seeds keep a stem key of their own.
+        for (String variant : FieldCropsTest.VARIANTS) {
+            for (String fruit : new String[] {"_pumpkin_seeds", "_melon_seeds"}) {
+                ItemStack stem = new ItemStack(FieldCropsTest.item(variant + fruit));
+                stem.m_41784_().m_128359_("stem_stage", "attached");
+                assertEquals("item.morecropsdelight.attached_" + variant + fruit + "_stem", stem.m_41720_().m_5671_(stem));
+            }
+        }
     }
 
     private static String rightClick(Level level, Block block) {
@@ -109,6 +120,13 @@ class StemDataAndDebugTest {
     void anotherBlockPosOfTheSamePlaceFindsTheStoredType() {
         ModNetworking.sendToClient(new ServerPlayer(new ServerLevel(2L)), new BlockPos(4, 5, 6), "breeze_melon");
         assertEquals("breeze_melon", ClientStemTypeStorage.get(new BlockPos(4, 5, 6)));
+    }
+
+    @Test
+    void aStemTypePacketSentToTheServerIsDropped() {
+        ClientStemTypeStorage.clear();
+        ModNetworking.INSTANCE.sendToServer(new StemTypeSyncPacket(POS, "sculk_pumpkin"));
+        assertNull(ClientStemTypeStorage.get(POS));
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.Ixdator.MoreCropsDelight.network;
 
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -33,7 +36,8 @@ public class ModNetworking {
         INSTANCE.registerMessage(packetId++, StemTypeSyncPacket.class,
                 StemTypeSyncPacket::encode,
                 StemTypeSyncPacket::decode,
-                StemTypeSyncPacket::handle);
+                StemTypeSyncPacket::handle,
+                Optional.of(NetworkDirection.PLAY_TO_CLIENT));
     }
 
     /**

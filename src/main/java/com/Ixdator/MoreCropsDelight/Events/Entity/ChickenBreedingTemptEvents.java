@@ -10,17 +10,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * This is registered on the FORGE bus for the client distribution only. Both handlers match
+ * This is registered on the FORGE bus for both distributions. Both handlers match
  * Chicken instances, and the seed list below must stay in step with isCustomFood.
  */
-@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ChickenBreedingTemptEvents {
     @SubscribeEvent
     public static void onEntityJoinLevel(EntityJoinLevelEvent event) {
@@ -64,8 +63,9 @@ public class ChickenBreedingTemptEvents {
             // runs for these items.
             if (isCustomFood(itemStack)) {
                 // Breeding happens only when the level's f_46443_ is false, the chicken passes
-                // m_6084_ and is not already flagged by m_27593_. Otherwise nothing is consumed.
-                if (!level.f_46443_ && chicken.m_6084_() && !chicken.m_27593_()) {
+                // m_6084_, is a grown one off cooldown (m_146764_ age 0) and is not already
+                // flagged by m_27593_. Otherwise nothing is consumed.
+                if (!level.f_46443_ && chicken.m_6084_() && chicken.m_146764_() == 0 && !chicken.m_27593_()) {
                     // Players whose m_150110_().f_35937_ is set keep the seed; for everyone else
                     // the stack shrinks by one.
                     if (!player.m_150110_().f_35937_) {

@@ -10,13 +10,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class CowBreedingTemptEvents {
     @SubscribeEvent
     public static void onEntityJoinLevel(EntityJoinLevelEvent event) {
@@ -44,9 +43,9 @@ public class CowBreedingTemptEvents {
             // so other handling of that wheat on a cow is skipped.
             if (isCustomFood(itemStack)) {
                 // Wheat is consumed and breeding starts only when f_46443_ is false and the cow
-                // passes m_6084_ without the m_27593_ flag. Players with m_150110_().f_35937_ set
-                // keep the item.
-                if (!level.f_46443_ && cow.m_6084_() && !cow.m_27593_()) {
+                // passes m_6084_ at m_146764_ age 0 without the m_27593_ flag. Players with
+                // m_150110_().f_35937_ set keep the item.
+                if (!level.f_46443_ && cow.m_6084_() && cow.m_146764_() == 0 && !cow.m_27593_()) {
                     if (!player.m_150110_().f_35937_) {
                         itemStack.m_41774_(1);
                     }

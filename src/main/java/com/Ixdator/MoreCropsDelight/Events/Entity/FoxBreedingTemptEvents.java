@@ -9,13 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class FoxBreedingTemptEvents {
 
     /**
@@ -47,8 +46,8 @@ public class FoxBreedingTemptEvents {
             // The event is cancelled for any of these berries, even when no breeding happens. So a
             // held berry never reaches the default interaction.
             if (isCustomFood(itemStack)) {
-                if (!level.f_46443_ && fox.m_6084_() && !fox.m_27593_()) {
-                    // One berry is spent only on the server, only when the fox passes both checks,
+                if (!level.f_46443_ && fox.m_6084_() && fox.m_146764_() == 0 && !fox.m_27593_()) {
+                    // One berry is spent only on the server, only when the fox passes the checks,
                     // and only when the player's f_35937_ ability flag is off.
                     if (!player.m_150110_().f_35937_) itemStack.m_41774_(1);
                     fox.m_27595_(player);

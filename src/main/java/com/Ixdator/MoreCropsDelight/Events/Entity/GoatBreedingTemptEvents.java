@@ -9,13 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class GoatBreedingTemptEvents {
     /**
      * Each goat gets a priority-4 tempt goal for the five wheat items when it joins the level. It
@@ -49,9 +48,9 @@ public class GoatBreedingTemptEvents {
             if (isCustomFood(itemStack)) {
                 // 1. 本来の「繁殖ロジック」を実行
                 if (!level.f_46443_) {
-                    // Nothing is consumed unless m_6084_ is true and m_27593_ is false. So
-                    // repeated clicks on a goat that fails either check cost no wheat.
-                    if (goat.m_6084_() && !goat.m_27593_()) {
+                    // Nothing is consumed unless m_6084_ is true, m_146764_ is 0 and m_27593_ is
+                    // false. So repeated clicks on a goat that fails a check cost no wheat.
+                    if (goat.m_6084_() && goat.m_146764_() == 0 && !goat.m_27593_()) {
                         // With the f_35937_ ability flag set, the goat is still fed but the stack
                         // keeps its count.
                         if (!player.m_150110_().f_35937_) {

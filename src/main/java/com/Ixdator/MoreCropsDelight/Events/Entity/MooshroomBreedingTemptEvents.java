@@ -9,13 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class MooshroomBreedingTemptEvents {
     /**
      * Each mooshroom gets a priority-4 tempt goal for the five wheat items when it joins the
@@ -48,9 +47,9 @@ public class MooshroomBreedingTemptEvents {
             // below skip feeding. So the default interaction never sees this wheat.
             if (isCustomFood(itemStack)) {
                 if (!level.f_46443_) {
-                    // One wheat is used only when m_6084_ holds and m_27593_ is false. Clicking
-                    // again on a mooshroom that fails this costs nothing.
-                    if (mooshroom.m_6084_() && !mooshroom.m_27593_()) {
+                    // One wheat is used only when m_6084_ holds, m_146764_ is 0 and m_27593_ is
+                    // false. Clicking again on a mooshroom that fails this costs nothing.
+                    if (mooshroom.m_6084_() && mooshroom.m_146764_() == 0 && !mooshroom.m_27593_()) {
                         if (!player.m_150110_().f_35937_) {
                             itemStack.m_41774_(1);
                         }

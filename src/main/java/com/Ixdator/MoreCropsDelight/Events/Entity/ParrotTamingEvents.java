@@ -14,13 +14,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ParrotTamingEvents {
     @SubscribeEvent
     public static void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
@@ -85,9 +84,9 @@ public class ParrotTamingEvents {
         // プレイヤーの周囲の小鳥を確認
         List<Parrot> parrots = level.m_45976_(Parrot.class, player.m_20191_().m_82400_(8.0));
         for (Parrot parrot : parrots) {
-            // Only parrots owned by this player are moved. The search box is the player's box
-            // grown by 8 blocks on every side.
-            if (parrot.m_21824_() && player.m_20148_().equals(parrot.m_21805_()) && parrot.m_6084_()) {
+            // Only parrots owned by this player and not ordered to sit (m_21827_) are moved. The
+            // search box is the player's box grown by 8 blocks on every side.
+            if (parrot.m_21824_() && player.m_20148_().equals(parrot.m_21805_()) && parrot.m_6084_() && !parrot.m_21827_()) {
                 // もし空いていて、プレイヤーのすぐそばにいるなら肩に乗る
                 if (!player.m_6047_() && !player.m_20197_().contains(parrot)
                         && player.m_20197_().size() < 2 && parrot.m_20096_() && parrot.m_20270_(player) < 1.5) {

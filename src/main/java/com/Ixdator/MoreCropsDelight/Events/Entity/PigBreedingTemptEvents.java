@@ -9,13 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "morecropsdelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PigBreedingTemptEvents {
     /**
      * Each pig gets a priority-4 tempt goal for fifteen items: the carrot, potato and beetroot of
@@ -61,9 +60,10 @@ public class PigBreedingTemptEvents {
                 // Only the server feeds and spends an item, but the cancellation below runs on
                 // both sides. So the default interaction never handles these crops.
                 if (!level.f_46443_) {
-                    // A pig that fails m_6084_ or already has m_27593_ true is skipped without
-                    // consuming anything. Repeated clicks cost nothing.
-                    if (pig.m_6084_() && !pig.m_27593_()) {
+                    // A pig that fails m_6084_, has a nonzero m_146764_ age (a piglet or a pig
+                    // on cooldown) or already has m_27593_ true is skipped without consuming
+                    // anything. Repeated clicks cost nothing.
+                    if (pig.m_6084_() && pig.m_146764_() == 0 && !pig.m_27593_()) {
                         // With the player's f_35937_ ability flag set, the pig is fed but the
                         // stack keeps its count.
                         if (!player.m_150110_().f_35937_) {

@@ -47,9 +47,9 @@ public class RabbitBreedingTemptEvents {
             ItemStack itemStack = event.getItemStack();
 
             if (isCustomFood(itemStack)) {
-                // Only the server changes state. A rabbit already in love keeps the item unspent,
-                // yet the click still counts as handled.
-                if (!level.isClientSide && rabbit.isAlive() && !rabbit.isInLove()) {
+                // Only the server changes state. A rabbit already in love, a baby or one on
+                // breeding cooldown keeps the item unspent, yet the click still counts as handled.
+                if (!level.isClientSide && rabbit.isAlive() && rabbit.getAge() == 0 && !rabbit.isInLove()) {
                     // Creative players feed without using up the stack.
                     if (!player.getAbilities().instabuild) {
                         itemStack.shrink(1);

@@ -47,9 +47,9 @@ public class SheepBreedingTemptEvents {
             ItemStack itemStack = event.getItemStack();
 
             if (isCustomFood(itemStack)) {
-                // Only the server changes state. A sheep already in love keeps the item unspent,
-                // yet the click still counts as handled.
-                if (!level.isClientSide && sheep.isAlive() && !sheep.isInLove()) {
+                // Only the server changes state. A sheep already in love, a lamb or one on
+                // breeding cooldown keeps the item unspent, yet the click still counts as handled.
+                if (!level.isClientSide && sheep.isAlive() && sheep.getAge() == 0 && !sheep.isInLove()) {
                     // Creative players feed without using up the stack.
                     if (!player.getAbilities().instabuild) {
                         itemStack.shrink(1);

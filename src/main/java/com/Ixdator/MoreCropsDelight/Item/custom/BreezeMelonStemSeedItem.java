@@ -11,11 +11,11 @@ public class BreezeMelonStemSeedItem extends StemSeedItem {
     }
 
     /**
-     * Stage "stem" gives item.morecropsdelight.amethyst_pumpkin_seeds_stem; "attached" gives
-     * item.morecropsdelight.attached_amethyst_pumpkin_seeds_stem.
+     * Stage "stem" gives item.morecropsdelight.breeze_melon_seeds_stem; "attached" gives
+     * item.morecropsdelight.attached_breeze_melon_seeds_stem.
      */
     @Override
     protected String getBaseTranslationKey() {
-        return "amethyst_pumpkin_seeds"; // 还是同一个翻译 key
+        return "breeze_melon_seeds";
     }
 }

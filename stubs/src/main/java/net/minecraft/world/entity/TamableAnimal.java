@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal {
     private boolean tame;
     private UUID ownerUUID;
+    private boolean orderedToSit;
 
     protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
         super(type, level);
@@ -33,5 +34,15 @@ public abstract class TamableAnimal extends Animal {
     /** setOwnerUUID */
     public void m_21816_(@Nullable UUID ownerUUID) {
         this.ownerUUID = ownerUUID;
+    }
+
+    /** isOrderedToSit */
+    public boolean m_21827_() {
+        return orderedToSit;
+    }
+
+    /** setOrderedToSit: what the owner's right-click with no food toggles. */
+    public void m_21839_(boolean orderedToSit) {
+        this.orderedToSit = orderedToSit;
     }
 }

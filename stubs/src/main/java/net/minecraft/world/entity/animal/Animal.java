@@ -7,9 +7,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Breeding state: "in love" for 600 ticks after being fed. */
+/** Breeding state: "in love" for 600 ticks after being fed; the age (AgeableMob's): below 0 a baby, above 0 a breeding cooldown. */
 public abstract class Animal extends Mob {
     private int inLove;
+    private int age;
 
     protected Animal(EntityType<? extends Animal> type, Level level) {
         super(type, level);
@@ -40,5 +41,19 @@ public abstract class Animal extends Mob {
 
     public boolean isInLove() {
         return m_27593_();
+    }
+
+    /** getAge */
+    public int m_146764_() {
+        return age;
+    }
+
+    public int getAge() {
+        return m_146764_();
+    }
+
+    /** setAge */
+    public void m_146762_(int age) {
+        this.age = age;
     }
 }
