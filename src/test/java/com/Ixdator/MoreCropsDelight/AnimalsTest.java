@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J17 tempting and breeding, J18 parrots. */
+/** Tempting and breeding, parrots. */
 class AnimalsTest {
     @BeforeAll
     static void boot() {
@@ -81,7 +81,7 @@ class AnimalsTest {
     }
 
     @Test
-    void j17EachAnimalFollowsAndBreedsOnItsItems() {
+    void eachAnimalFollowsAndBreedsOnItsItems() {
         // Mooshrooms are cows too, so the cow handler's goal joins the mooshroom handler's.
         food().forEach((type, item) -> {
             ServerLevel level = new ServerLevel(1L);
@@ -99,7 +99,7 @@ class AnimalsTest {
     }
 
     @Test
-    void j18ParrotTamedOneInTen() {
+    void parrotTamedOneInTen() {
         ServerLevel level = new ServerLevel(7L);
         RandomSource rolls = RandomSource.m_216335_(7L);
         Player player = player(level, MoreCropsDelightItems.SCULK_MELON_SEEDS.get(), 64);
@@ -117,7 +117,7 @@ class AnimalsTest {
     }
 
     @Test
-    void j18OwnedParrotsRideFollowAndTeleportOnTickEnd() {
+    void ownedParrotsRideFollowAndTeleportOnTickEnd() {
         ServerLevel level = new ServerLevel(1L);
         Player player = player(level, MoreCropsDelightItems.PALE_WHEAT_SEEDS.get(), 1);
         player.m_6853_(true);

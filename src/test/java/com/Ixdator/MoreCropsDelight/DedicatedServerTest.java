@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ModLoader;
 
-/** J17 and J18 on a dedicated server: the loader attaches no Dist.CLIENT subscriber there (this class runs in a JVM of its own). */
+/** Breeding and parrots on a dedicated server: the loader attaches no Dist.CLIENT subscriber there (this class runs in a JVM of its own). */
 class DedicatedServerTest {
     @BeforeAll
     static void boot() {
@@ -17,8 +17,8 @@ class DedicatedServerTest {
     @Test
     void animalsBreedAndParrotsTameAndFollowOnADedicatedServer() {
         AnimalsTest animals = new AnimalsTest();
-        animals.j17EachAnimalFollowsAndBreedsOnItsItems();
-        animals.j18ParrotTamedOneInTen();
-        animals.j18OwnedParrotsRideFollowAndTeleportOnTickEnd();
+        animals.eachAnimalFollowsAndBreedsOnItsItems();
+        animals.parrotTamedOneInTen();
+        animals.ownedParrotsRideFollowAndTeleportOnTickEnd();
     }
 }

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J5: field crops are planted from their item, grow by random ticks and bone meal, and give their item back. */
+/** Field crops are planted from their item, grow by random ticks and bone meal, and give their item back. */
 class FieldCropsTest {
     static final List<String> VARIANTS = List.of("prismarine", "amethyst", "sculk", "breeze", "pale");
     /** Planting item and crop block of each field crop. */

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1: the mod loads through the loader and registers its content under morecropsdelight ids. */
+/** The mod loads through the loader and registers its content under morecropsdelight ids. */
 class LoadTest {
     @BeforeAll
     static void boot() {

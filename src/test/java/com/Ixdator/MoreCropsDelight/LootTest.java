@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J19: breaking grass also drops one of the mod's wheat seeds, through the global loot modifier its data lists. */
+/** Breaking grass also drops one of the mod's wheat seeds, through the global loot modifier its data lists. */
 class LootTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J8 berry bushes, J9 sugar cane, J10 cactus, J11 cave vines, J12 rice. */
+/** Berry bushes, sugar cane, cactus, cave vines, rice. */
 class PlantsTest {
     @BeforeAll
     static void boot() {

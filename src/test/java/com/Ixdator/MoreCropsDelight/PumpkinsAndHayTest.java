@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J7 pumpkin carving and J23 placing hay blocks, melons, pumpkins, carved pumpkins and jack o'lanterns. */
+/** Pumpkin carving and placing hay blocks, melons, pumpkins, carved pumpkins and jack o'lanterns. */
 class PumpkinsAndHayTest {
     @BeforeAll
     static void boot() {

@@ -45,7 +45,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J2 creative tab, J3 composting, J4 client setup: what the mod sets up while it loads. */
+/** Creative tab, composting, client setup: what the mod sets up while it loads. */
 class SetupTest {
     private static final BlockPos POS = new BlockPos(0, 0, 0);
 

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J20 stem type sync, J21 stem seed names, J22 block debug log; then the sync rules. */
+/** Stem type sync, stem seed names, block debug log; then the sync rules. */
 class StemDataAndDebugTest {
     private static final BlockPos POS = new BlockPos(7, 64, -3);
 

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J6: pumpkin and melon stems grow, put their fruit beside them and turn into the attached stem facing it. */
+/** Pumpkin and melon stems grow, put their fruit beside them and turn into the attached stem facing it. */
 class StemsTest {
     @BeforeAll
     static void boot() {

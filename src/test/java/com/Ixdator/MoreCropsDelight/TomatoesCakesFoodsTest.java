@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** J13 tomatoes, J14 cakes, J15 rotten tomatoes, J16 foods. */
+/** Tomatoes, cakes, rotten tomatoes, foods. */
 class TomatoesCakesFoodsTest {
     @BeforeAll
     static void boot() {
