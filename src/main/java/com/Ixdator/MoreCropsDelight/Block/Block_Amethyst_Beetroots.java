@@ -27,7 +27,7 @@ public class Block_Amethyst_Beetroots extends CropBlock
 
     protected ItemLike m_6404_()
     {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_BEETROOT_SEEDS.get();
+        return MoreCropsDelightItems.AMETHYST_BEETROOT_SEEDS.get();
     }
 
     public IntegerProperty m_7959_()

@@ -19,6 +19,6 @@ public class Block_Amethyst_Cabbages extends CropBlock
 
     protected ItemLike m_6404_()
     {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_CABBAGE_SEEDS.get();
+        return MoreCropsDelightItems.AMETHYST_CABBAGE_SEEDS.get();
     }
 }

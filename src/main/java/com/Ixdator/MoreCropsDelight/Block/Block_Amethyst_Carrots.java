@@ -19,6 +19,6 @@ public class Block_Amethyst_Carrots extends CropBlock
 
     protected ItemLike m_6404_()
     {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_CARROT.get();
+        return MoreCropsDelightItems.AMETHYST_CARROT.get();
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -23,7 +22,7 @@ public class Block_Amethyst_Cave_Vines extends CaveVinesBlock {
 	public Block_Amethyst_Cave_Vines() {
 		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152538_));
 		// New vines start with f_152949_ false; the plant class sets the same default.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(f_152949_, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_152949_, false));
 	}
 
 	/**
@@ -31,14 +30,14 @@ public class Block_Amethyst_Cave_Vines extends CaveVinesBlock {
 	 * not a Block.
 	 */
 	protected Block m_7777_() {
-		return (Block)MoreCropsDelightBlocks.Blocks.AMETHYST_CAVE_VINES_PLANT.get();
+		return MoreCropsDelightBlocks.Blocks.AMETHYST_CAVE_VINES_PLANT.get();
 	}
 
 	/**
 	 * Always one berry item, whatever the state.
 	 */
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack((ItemLike) MoreCropsDelightItems.AMETHYST_GLOW_BERRIES.get());
+		return new ItemStack(MoreCropsDelightItems.AMETHYST_GLOW_BERRIES.get());
 	}
 
 	/**

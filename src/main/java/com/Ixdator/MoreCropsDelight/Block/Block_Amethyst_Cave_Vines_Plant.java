@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CaveVinesPlantBlock;
@@ -23,7 +22,7 @@ public class Block_Amethyst_Cave_Vines_Plant extends CaveVinesPlantBlock {
 	public Block_Amethyst_Cave_Vines_Plant() {
 		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152539_));
 		// Matches the head's default of f_152949_ false, so the two parts agree.
-		m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(f_152949_, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(f_152949_, false));
 	}
 
 	/**
@@ -37,7 +36,7 @@ public class Block_Amethyst_Cave_Vines_Plant extends CaveVinesPlantBlock {
 	 * Returns a single berry item whatever the state, same as the head.
 	 */
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack((ItemLike) MoreCropsDelightItems.AMETHYST_GLOW_BERRIES.get());
+		return new ItemStack(MoreCropsDelightItems.AMETHYST_GLOW_BERRIES.get());
 	}
 
 	/**

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -25,14 +24,14 @@ public class Block_Amethyst_Melon extends StemGrownBlock {
 	public Block_Amethyst_Melon() {
 		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50186_));
 		// FACING must be declared in m_7926_ below, or this default state cannot be built.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
 	 * FACING is the only property, so every state is one of four horizontal directions.
 	 */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> locs) {
-		locs.m_61104_(new Property[]{FACING});
+		locs.m_61104_(FACING);
 	}
 
 	/**

@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -25,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeHooks;
@@ -45,22 +43,22 @@ public class Block_Amethyst_Melon_Stem extends StemBlock {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		// Shape is indexed by AGE, so f_57014_ needs an entry for every age up to 7.
-		return f_57014_[(Integer)state.m_61143_(AGE)];
+		return f_57014_[state.m_61143_(AGE)];
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> locs) {
-		locs.m_61104_(new Property[]{AGE});
+		locs.m_61104_(AGE);
 	}
 
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack((ItemLike)this.seed.get());
+		return new ItemStack(this.seed.get());
 	}
 
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
 		// Adds a random step to age, capped at 7. For example, age 5 plus 4 gives 7, which places
 		// fruit straight away.
-		int age = Math.min(7, (Integer)state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
-		BlockState newState = (BlockState)state.m_61124_(AGE, age);
+		int age = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
+		BlockState newState = state.m_61124_(AGE, age);
 		level.m_7731_(pos, newState, 2);
 		if (age == 7) {
 			this.generateFruit(level, pos, random);
@@ -78,9 +76,9 @@ public class Block_Amethyst_Melon_Stem extends StemBlock {
 				// Bound is (int)(25 / growth) + 1: 26 with no farmland, 3 at the maximum growth of
 				// 10. Forge listeners may override the roll.
 				if (ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
-					int age = (Integer)state.m_61143_(AGE);
+					int age = state.m_61143_(AGE);
 					if (age < 7) {
-						level.m_7731_(pos, (BlockState)state.m_61124_(AGE, age + 1), 2);
+						level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
 					} else {
 						this.generateFruit(level, pos, random);
 					}
@@ -105,7 +103,7 @@ public class Block_Amethyst_Melon_Stem extends StemBlock {
 					local = 1.0F;
 					// Moist means FarmBlock.f_53243_ above 0. The m_61138_ check avoids reading a
 					// property the state lacks.
-					if (state.m_61138_(FarmBlock.f_53243_) && (Integer)state.m_61143_(FarmBlock.f_53243_) > 0) {
+					if (state.m_61138_(FarmBlock.f_53243_) && state.m_61143_(FarmBlock.f_53243_) > 0) {
 						local = 3.0F;
 					}
 				}
@@ -132,8 +130,8 @@ public class Block_Amethyst_Melon_Stem extends StemBlock {
 			boolean alowGrow = level.m_46859_(neighbor) && (belowState.canSustainPlant(level, below, Direction.UP,  this) || belowState.m_60713_(Blocks.f_50093_) || belowState.m_204336_(BlockTags.f_144274_));
 			if (alowGrow) {
 				// Fruit goes in before the stem becomes an attached stem facing it.
-				level.m_46597_(neighbor, ((Block)this.fruit.get()).m_49966_());
-				level.m_46597_(pos, (BlockState)((Block)MoreCropsDelightBlocks.Blocks.ATTACHED_AMETHYST_MELON_STEM.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
+				level.m_46597_(neighbor, this.fruit.get().m_49966_());
+				level.m_46597_(pos, MoreCropsDelightBlocks.Blocks.ATTACHED_AMETHYST_MELON_STEM.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
 				break;
 			}
 		}

@@ -19,6 +19,6 @@ public class Block_Amethyst_Onions extends CropBlock
 
     protected ItemLike m_6404_()
     {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_ONION.get();
+        return MoreCropsDelightItems.AMETHYST_ONION.get();
     }
 }

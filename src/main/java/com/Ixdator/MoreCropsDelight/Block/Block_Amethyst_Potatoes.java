@@ -19,6 +19,6 @@ public class Block_Amethyst_Potatoes extends CropBlock
 
     protected ItemLike m_6404_()
     {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_POTATO.get();
+        return MoreCropsDelightItems.AMETHYST_POTATO.get();
     }
 }

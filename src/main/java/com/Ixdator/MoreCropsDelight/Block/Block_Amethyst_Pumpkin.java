@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AttachedStemBlock;
 import net.minecraft.world.level.block.Block;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,11 +34,11 @@ public class Block_Amethyst_Pumpkin extends StemGrownBlock {
 
 	public Block_Amethyst_Pumpkin() {
 		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50133_));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> locs) {
-		locs.m_61104_(new Property[]{FACING});
+		locs.m_61104_(FACING);
 	}
 
 	public StemBlock m_7161_() {
@@ -61,12 +59,12 @@ public class Block_Amethyst_Pumpkin extends StemGrownBlock {
 				// Uses the clicked face if horizontal; for top or bottom clicks, the carved side
 				// faces opposite player.m_6350_().
 				Direction facing = direction != Direction.UP && direction != Direction.DOWN ? direction : player.m_6350_().m_122424_();
-				BlockState blockToPut = (BlockState)((Block) MoreCropsDelightBlocks.Blocks.CARVED_AMETHYST_PUMPKIN.get()).m_49966_().m_61124_(FACING, facing);
+				BlockState blockToPut = MoreCropsDelightBlocks.Blocks.CARVED_AMETHYST_PUMPKIN.get().m_49966_().m_61124_(FACING, facing);
 				level.m_7731_(pos, blockToPut, 11);
 				// Drops 4 seeds centred on the block, 0.7 above its base.
-				ItemEntity itementity = new ItemEntity(level, (double)pos.m_123341_() + 0.5D, (double)pos.m_123342_() + 0.7D, (double)pos.m_123343_() + 0.5D, new ItemStack((ItemLike) MoreCropsDelightItems.AMETHYST_PUMPKIN_SEEDS.get(), 4));
+				ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.7D, pos.m_123343_() + 0.5D, new ItemStack(MoreCropsDelightItems.AMETHYST_PUMPKIN_SEEDS.get(), 4));
 				level.m_7967_(itementity);
-				level.m_5594_((Player)null, pos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				level.m_5594_(null, pos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				// Costs one durability; the callback fires with this hand if the shears break.
 				itemStack.m_41622_(1, player, (p) -> {
 					p.m_21190_(hand);

@@ -61,7 +61,7 @@ public class Block_Amethyst_Pumpkin_Stem extends StemBlock {
         // Adds a random step to the age, capped at 7. For example, age 4 plus 5 gives 9, which is
         // stored as 7, and fruit is tried at once.
         int age = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
-        BlockState newState = state.m_61124_(AGE, Integer.valueOf(age));
+        BlockState newState = state.m_61124_(AGE, age);
         level.m_7731_(pos, newState, 2);
         if (age == 7) {
             generateFruit(level, pos, random);
@@ -81,7 +81,7 @@ public class Block_Amethyst_Pumpkin_Stem extends StemBlock {
             if (ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
                 int age = state.m_61143_(AGE);
                 if (age < 7) {
-                    level.m_7731_(pos, state.m_61124_(AGE, Integer.valueOf(age + 1)), 2);
+                    level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
                 } else {
                     // At full age each passing roll retries the fruit. If no side fits, the stem
                     // stays at 7 and the post hook still fires.

@@ -56,7 +56,7 @@ public class Block_Amethyst_Rice extends BushBlock implements BonemealableBlock,
 
     public Block_Amethyst_Rice() {
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_).m_60978_(0.2F));
-        this.m_49959_(this.m_49966_().m_61124_(AGE, Integer.valueOf(0)).m_61124_(SUPPORTING, Boolean.valueOf(false)));
+        this.m_49959_(this.m_49966_().m_61124_(AGE, 0).m_61124_(SUPPORTING, false));
     }
 
     @Override
@@ -123,7 +123,7 @@ public class Block_Amethyst_Rice extends BushBlock implements BonemealableBlock,
     }
 
     public BlockState withAge(int age) {
-        return this.m_49966_().m_61124_(this.getAgeProperty(), Integer.valueOf(age));
+        return this.m_49966_().m_61124_(this.getAgeProperty(), age);
     }
 
     public boolean isMaxAge(BlockState state) {
@@ -143,7 +143,7 @@ public class Block_Amethyst_Rice extends BushBlock implements BonemealableBlock,
         if (!blockstate.m_60795_()) {
             level.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
             if (facing == Direction.UP) {
-                return blockstate.m_61124_(SUPPORTING, Boolean.valueOf(isSupportingRiceUpper(facingState)));
+                return blockstate.m_61124_(SUPPORTING, isSupportingRiceUpper(facingState));
             }
         }
         return blockstate;
@@ -184,7 +184,7 @@ public class Block_Amethyst_Rice extends BushBlock implements BonemealableBlock,
         int ageGrowth = Math.min(this.getAge(state) + this.getBonemealAgeIncrease(level), 7);
 
         if (ageGrowth <= this.getMaxAge()) {
-            level.m_46597_(pos, state.m_61124_(this.getAgeProperty(), Integer.valueOf(ageGrowth)));
+            level.m_46597_(pos, state.m_61124_(this.getAgeProperty(), ageGrowth));
         } else {
             // Past age 3, growth moves upward: existing panicles get their own bone meal, and
             // otherwise new panicles are placed.
@@ -200,8 +200,8 @@ public class Block_Amethyst_Rice extends BushBlock implements BonemealableBlock,
                 // 5 - 3 - 1 = 1. If the space above is not usable, nothing changes.
                 int remainingGrowth = ageGrowth - this.getMaxAge() - 1;
                 if(riceUpper.m_49966_().m_60710_(level, pos.m_7494_()) && level.m_46859_(pos.m_7494_())) {
-                    level.m_46597_(pos, state.m_61124_(AGE, Integer.valueOf(getMaxAge())));
-                    level.m_7731_(pos.m_7494_(), riceUpper.m_49966_().m_61124_(RicePaniclesBlock.RICE_AGE, Integer.valueOf(remainingGrowth)), 2);
+                    level.m_46597_(pos, state.m_61124_(AGE, getMaxAge()));
+                    level.m_7731_(pos.m_7494_(), riceUpper.m_49966_().m_61124_(RicePaniclesBlock.RICE_AGE, remainingGrowth), 2);
                 }
             }
         }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -56,11 +55,11 @@ public class Block_Amethyst_Rice_Panicles extends RicePaniclesBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_RICE.get();
+        return MoreCropsDelightItems.AMETHYST_RICE.get();
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{RICE_AGE});
+        builder.m_61104_(RICE_AGE);
     }
 
     protected int m_7125_(Level level) {
@@ -72,7 +71,7 @@ public class Block_Amethyst_Rice_Panicles extends RicePaniclesBlock {
     protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
         // Only the state is checked and the position is unused, so callers may pass either the
         // panicles' own position or the one below.
-        return state.m_60713_((Block)MoreCropsDelightBlocks.Blocks.AMETHYST_RICE.get());
+        return state.m_60713_(MoreCropsDelightBlocks.Blocks.AMETHYST_RICE.get());
     }
 
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {

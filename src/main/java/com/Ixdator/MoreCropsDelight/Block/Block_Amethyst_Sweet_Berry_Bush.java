@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -44,18 +42,18 @@ public class Block_Amethyst_Sweet_Berry_Bush extends BushBlock
     public Block_Amethyst_Sweet_Berry_Bush()
     {
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50685_));
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context)
     {
         // SHAPE_BY_AGE is indexed directly by AGE, so every AGE value needs an entry.
-        return SHAPE_BY_AGE[(Integer)state.m_61143_(AGE)];
+        return SHAPE_BY_AGE[state.m_61143_(AGE)];
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
-        builder.m_61104_(new Property[] { AGE });
+        builder.m_61104_(AGE);
     }
 
     /**
@@ -72,7 +70,7 @@ public class Block_Amethyst_Sweet_Berry_Bush extends BushBlock
         if (entity instanceof LivingEntity living)
         {
             // A bush at age 0 neither slows nor hurts entities.
-            if ((Integer)state.m_61143_(AGE) > 0)
+            if (state.m_61143_(AGE) > 0)
             {
                 entity.m_7601_(state, new Vec3(0.8, 0.75, 0.8));
 
@@ -87,20 +85,20 @@ public class Block_Amethyst_Sweet_Berry_Bush extends BushBlock
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random)
     {
-        int age = (Integer)state.m_61143_(AGE);
+        int age = state.m_61143_(AGE);
 
         // AGE stops at 3. Each step also needs the value read for the position above to be at
         // least 9, and the draw with bound 5 to be 0.
         if (age < 3 && level.m_45524_(pos.m_7494_(), 0) >= 9 && random.m_188503_(5) == 0)
         {
-            level.m_7731_(pos, (BlockState)state.m_61124_(AGE, age + 1), 2);
+            level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
         }
     }
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit)
     {
-        int age = (Integer)state.m_61143_(AGE);
+        int age = state.m_61143_(AGE);
         boolean hasBerries = age >= 2;
 
         if (hasBerries)
@@ -112,10 +110,10 @@ public class Block_Amethyst_Sweet_Berry_Bush extends BushBlock
                 ++count;
             }
 
-            m_49840_(level, pos, new ItemStack((ItemLike)MoreCropsDelightItems.AMETHYST_SWEET_BERRIES.get(), count));
-            level.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
+            m_49840_(level, pos, new ItemStack(MoreCropsDelightItems.AMETHYST_SWEET_BERRIES.get(), count));
+            level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             // Picking drops AGE back to 1, not 0, so one growth step brings the berries back.
-            level.m_7731_(pos, (BlockState)state.m_61124_(AGE, 1), 2);
+            level.m_7731_(pos, state.m_61124_(AGE, 1), 2);
             return InteractionResult.m_19078_(level.f_46443_);
         }
         else

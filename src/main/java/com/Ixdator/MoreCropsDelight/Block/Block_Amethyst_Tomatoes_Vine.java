@@ -33,7 +33,7 @@ public class Block_Amethyst_Tomatoes_Vine extends CropBlock
      */
     protected ItemLike m_6404_()
     {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_TOMATO_SEEDS.get();
+        return MoreCropsDelightItems.AMETHYST_TOMATO_SEEDS.get();
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit)
@@ -41,7 +41,7 @@ public class Block_Amethyst_Tomatoes_Vine extends CropBlock
         if (this.m_52307_(state))
         {
             // One or two tomatoes per picking.
-            m_49840_(level, pos, new ItemStack((ItemLike)MoreCropsDelightItems.AMETHYST_TOMATO.get(), 1 + level.f_46441_.m_188503_(2)));
+            m_49840_(level, pos, new ItemStack(MoreCropsDelightItems.AMETHYST_TOMATO.get(), 1 + level.f_46441_.m_188503_(2)));
             level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             level.m_7731_(pos, state.m_61124_(this.m_7959_(), 0), 2);
             return InteractionResult.m_19078_(level.f_46443_);

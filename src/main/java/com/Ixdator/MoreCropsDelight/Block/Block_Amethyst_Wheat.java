@@ -23,6 +23,6 @@ public class Block_Amethyst_Wheat extends CropBlock
      */
     protected ItemLike m_6404_()
     {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_WHEAT_SEEDS.get();
+        return MoreCropsDelightItems.AMETHYST_WHEAT_SEEDS.get();
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Stem joined to a grown fruit. It turns back into the plain stem once the block in front is no
@@ -36,26 +35,26 @@ public class Block_Attached_Prismarine_Pumpkin_Stem extends AttachedStemBlock
         this.stem = stem;
         // FACING defaults to NORTH. It is registered in the builder below so that this state can
         // be set.
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random)
     {
-        Direction facing = (Direction)state.m_61143_(FACING);
+        Direction facing = state.m_61143_(FACING);
         BlockPos frontPos = pos.m_121945_(facing);
         BlockState frontState = level.m_8055_(frontPos);
 
         // If the block one step along FACING is not the fruit, this block becomes the stem's
         // default state. Otherwise nothing changes.
-        if (!frontState.m_60713_((Block)this.fruit.get()))
+        if (!frontState.m_60713_(this.fruit.get()))
         {
-            level.m_46597_(pos, ((Block)this.stem.get()).m_49966_());
+            level.m_46597_(pos, this.stem.get().m_49966_());
         }
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     static

@@ -64,8 +64,8 @@ public class Block_Breeze_Melon_Stem extends StemBlock {
     @Override public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
         // Age is capped at 7 by Math.min. Fruit is tried only when that cap is reached in this
         // call.
-        int age = Math.min(7, (Integer)state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
-        BlockState newState = (BlockState) state.m_61124_(AGE, age);
+        int age = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
+        BlockState newState = state.m_61124_(AGE, age);
         level.m_7731_(pos, newState, 2);
         if (age == 7) {
             this.generateFruit(level, pos, random);

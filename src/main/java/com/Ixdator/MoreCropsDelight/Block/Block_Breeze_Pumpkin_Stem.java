@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeHooks;
@@ -56,7 +55,7 @@ public class Block_Breeze_Pumpkin_Stem extends StemBlock {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AGE});
+        builder.m_61104_(AGE);
     }
 
     @Override
@@ -91,7 +90,7 @@ public class Block_Breeze_Pumpkin_Stem extends StemBlock {
                 // Below age 7 the stem advances one step. At 7, every successful tick retries
                 // placing fruit.
                 if (i < 7) {
-                    level.m_7731_(pos, (BlockState)state.m_61124_(AGE, i + 1), 2);
+                    level.m_7731_(pos, state.m_61124_(AGE, i + 1), 2);
                 } else {
                     generateFruit(level, pos, random);
                 }
@@ -144,7 +143,7 @@ public class Block_Breeze_Pumpkin_Stem extends StemBlock {
                 // The fruit is placed first, then the stem is swapped for the attached stem facing
                 // the fruit's direction.
                 level.m_46597_(targetPos, this.fruit.get().m_49966_());
-                level.m_46597_(pos, ((Block) MoreCropsDelightBlocks.Blocks.ATTACHED_BREEZE_PUMPKIN_STEM.get())
+                level.m_46597_(pos, MoreCropsDelightBlocks.Blocks.ATTACHED_BREEZE_PUMPKIN_STEM.get()
                         .m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
                 return;
             }

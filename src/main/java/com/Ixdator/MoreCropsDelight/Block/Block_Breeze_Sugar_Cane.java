@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Cane that stacks up to 3 blocks tall. The bottom block needs valid ground beside water.
@@ -22,7 +21,7 @@ public class Block_Breeze_Sugar_Cane extends Block {
 
     public Block_Breeze_Sugar_Cane() {
         super(Properties.m_60926_(Blocks.f_50130_));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
 
     public void m_213898_(BlockState state, ServerLevel worldIn, BlockPos pos, RandomSource random) {
@@ -37,14 +36,14 @@ public class Block_Breeze_Sugar_Cane extends Block {
 
             // i is the column height including this block, so i < 3 caps the stack at 3 blocks.
             if (i < 3) {
-                int j = (Integer)state.m_61143_(AGE);
+                int j = state.m_61143_(AGE);
                 // AGE counts ticks 0 to 15. At 15 a new cane is placed above and this one resets,
                 // so each block takes 16 successful ticks.
                 if (j == 15) {
                     worldIn.m_46597_(pos.m_7494_(), this.m_49966_());
-                    worldIn.m_7731_(pos, (BlockState)state.m_61124_(AGE, 0), 4);
+                    worldIn.m_7731_(pos, state.m_61124_(AGE, 0), 4);
                 } else {
-                    worldIn.m_7731_(pos, (BlockState)state.m_61124_(AGE, j + 1), 4);
+                    worldIn.m_7731_(pos, state.m_61124_(AGE, j + 1), 4);
                 }
             }
 
@@ -84,7 +83,7 @@ public class Block_Breeze_Sugar_Cane extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AGE});
+        builder.m_61104_(AGE);
     }
 
     static {

@@ -26,7 +26,7 @@ public class Block_Budding_Amethyst_Tomatoes extends CropBlock
 
     protected ItemLike m_6404_()
     {
-        return (ItemLike)MoreCropsDelightItems.AMETHYST_TOMATO_SEEDS.get();
+        return MoreCropsDelightItems.AMETHYST_TOMATO_SEEDS.get();
     }
 
     /**

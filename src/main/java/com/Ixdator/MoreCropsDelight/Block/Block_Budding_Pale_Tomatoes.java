@@ -23,7 +23,7 @@ public class Block_Budding_Pale_Tomatoes extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike)MoreCropsDelightItems.PALE_TOMATO_SEEDS.get();
+        return MoreCropsDelightItems.PALE_TOMATO_SEEDS.get();
     }
 
     /**

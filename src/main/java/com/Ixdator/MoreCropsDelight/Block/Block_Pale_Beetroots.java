@@ -24,7 +24,7 @@ public class Block_Pale_Beetroots extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike)MoreCropsDelightItems.PALE_BEETROOT_SEEDS.get();
+        return MoreCropsDelightItems.PALE_BEETROOT_SEEDS.get();
     }
 
     public IntegerProperty m_7959_() {

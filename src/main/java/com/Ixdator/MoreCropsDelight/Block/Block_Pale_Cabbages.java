@@ -16,6 +16,6 @@ public class Block_Pale_Cabbages extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike)MoreCropsDelightItems.PALE_CABBAGE_SEEDS.get();
+        return MoreCropsDelightItems.PALE_CABBAGE_SEEDS.get();
     }
 }

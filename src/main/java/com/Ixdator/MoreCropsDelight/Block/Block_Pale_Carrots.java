@@ -16,6 +16,6 @@ public class Block_Pale_Carrots extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike)MoreCropsDelightItems.PALE_CARROT.get();
+        return MoreCropsDelightItems.PALE_CARROT.get();
     }
 }

@@ -16,6 +16,6 @@ public class Block_Pale_Onions extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike)MoreCropsDelightItems.PALE_ONION.get();
+        return MoreCropsDelightItems.PALE_ONION.get();
     }
 }

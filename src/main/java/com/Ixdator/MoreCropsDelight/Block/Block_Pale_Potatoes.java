@@ -16,6 +16,6 @@ public class Block_Pale_Potatoes extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike)MoreCropsDelightItems.PALE_POTATO.get();
+        return MoreCropsDelightItems.PALE_POTATO.get();
     }
 }

@@ -71,14 +71,14 @@ public class Block_Pale_Pumpkin extends StemGrownBlock {
                 // Carving from above or below faces the player instead
                 Direction direction2 = direction != Direction.UP && direction != Direction.DOWN ? direction : player.m_6350_().m_122424_();
                 // The carved block's default state with FACING set to the chosen side.
-                BlockState newState = ((Block) MoreCropsDelightBlocks.Blocks.CARVED_PALE_PUMPKIN.get()).m_49966_().m_61124_(FACING, direction2);
+                BlockState newState = MoreCropsDelightBlocks.Blocks.CARVED_PALE_PUMPKIN.get().m_49966_().m_61124_(FACING, direction2);
                 // Flags 11 include neighbor updates and sending the change to clients.
                 world.m_7731_(pos, newState, 11);
                 // Drops 4 seeds from the block's centre, 0.7 above its base, so they don't spawn
                 // inside the new block.
-                ItemEntity itementity = new ItemEntity(world, (double)pos.m_123341_() + 0.5D, (double)pos.m_123342_() + 0.7D, (double)pos.m_123343_() + 0.5D, new ItemStack(MoreCropsDelightItems.PALE_PUMPKIN_SEEDS.get(), 4));
+                ItemEntity itementity = new ItemEntity(world, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.7D, pos.m_123343_() + 0.5D, new ItemStack(MoreCropsDelightItems.PALE_PUMPKIN_SEEDS.get(), 4));
                 world.m_7967_(itementity);
-                world.m_5594_((Player)null, pos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_5594_(null, pos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 // Uses 1 durability. The callback runs only when the shears break and reports the
                 // break for the hand used.
                 itemStack.m_41622_(1, player, (p) -> {

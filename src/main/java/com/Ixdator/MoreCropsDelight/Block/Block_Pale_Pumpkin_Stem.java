@@ -49,7 +49,7 @@ public class Block_Pale_Pumpkin_Stem extends StemBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         // One shape per AGE value. Ages are kept within 0 to 7, so the index stays inside the
         // array.
-        return f_57014_[(Integer)state.m_61143_(AGE)];
+        return f_57014_[state.m_61143_(AGE)];
     }
 
     @Override
@@ -141,7 +141,7 @@ public class Block_Pale_Pumpkin_Stem extends StemBlock {
             boolean canGrow = world.m_46859_(blockpos) && (plantState.canSustainPlant(world, blockpos1, Direction.UP, this) || plantState.m_60713_(Blocks.f_50093_) || plantState.m_204336_(BlockTags.f_144274_));
             if (canGrow) {
                 world.m_46597_(blockpos, this.fruit.get().m_49966_());
-                world.m_46597_(pos, ((Block) MoreCropsDelightBlocks.Blocks.ATTACHED_PALE_PUMPKIN_STEM.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
+                world.m_46597_(pos, MoreCropsDelightBlocks.Blocks.ATTACHED_PALE_PUMPKIN_STEM.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
                 break;
             }
         }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -62,7 +61,7 @@ public class Block_Pale_Rice_Panicles extends RicePaniclesBlock{
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{RICE_AGE});
+        builder.m_61104_(RICE_AGE);
     }
 
     @Override
@@ -74,7 +73,7 @@ public class Block_Pale_Rice_Panicles extends RicePaniclesBlock{
 
     @Override
     protected boolean m_6266_(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
-        return pState.m_60713_((Block) MoreCropsDelightBlocks.Blocks.PALE_RICE.get());
+        return pState.m_60713_(MoreCropsDelightBlocks.Blocks.PALE_RICE.get());
     }
 
     @Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
 /**
@@ -30,7 +29,7 @@ public class Block_Pale_Sugar_Cane extends Block {
 
     public Block_Pale_Sugar_Cane() {
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50130_));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
 
     /**
@@ -49,14 +48,14 @@ public class Block_Pale_Sugar_Cane extends Block {
                 // i counts this block plus the same blocks below it: alone gives 1, one below
                 // gives 2, two below gives 3. Growth therefore stops once the column is 3 tall.
                 if (i < 3) {
-                    int age = (Integer)state.m_61143_(AGE);
+                    int age = state.m_61143_(AGE);
                     if (age == 15) {
                         // The block above is placed first, then this block's age is reset to 0, so
                         // the count restarts for the next block.
                         level.m_46597_(pos.m_7494_(), this.m_49966_());
-                        level.m_7731_(pos, (BlockState)state.m_61124_(AGE, 0), 4);
+                        level.m_7731_(pos, state.m_61124_(AGE, 0), 4);
                     } else {
-                        level.m_7731_(pos, (BlockState)state.m_61124_(AGE, age + 1), 4);
+                        level.m_7731_(pos, state.m_61124_(AGE, age + 1), 4);
                     }
                 }
             }
@@ -95,6 +94,6 @@ public class Block_Pale_Sugar_Cane extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AGE});
+        builder.m_61104_(AGE);
     }
 }

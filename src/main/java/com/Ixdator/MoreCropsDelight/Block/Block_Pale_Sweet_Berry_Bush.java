@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -45,16 +43,16 @@ public class Block_Pale_Sweet_Berry_Bush extends BushBlock {
 
     public Block_Pale_Sweet_Berry_Bush() {
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50685_));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         // Heights by age 0 to 3 are 6, 10, 14 and 16 pixels, all 12 pixels wide.
-        return SHAPE_BY_AGE[(Integer)state.m_61143_(AGE)];
+        return SHAPE_BY_AGE[state.m_61143_(AGE)];
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AGE});
+        builder.m_61104_(AGE);
     }
 
     @Override
@@ -67,7 +65,7 @@ public class Block_Pale_Sweet_Berry_Bush extends BushBlock {
         if (entity instanceof LivingEntity livingentity) {
             // At age 0 nothing happens. From age 1, living entities are slowed by the factors 0.8,
             // 0.75, 0.8.
-            if ((Integer)state.m_61143_(AGE) > 0) {
+            if (state.m_61143_(AGE) > 0) {
                 entity.m_7601_(state, new Vec3(0.8, 0.75, 0.8));
                 // Damage is applied only when level.f_46443_ is false, never to a Fox, and not
                 // while m_20147_ holds.
@@ -79,16 +77,16 @@ public class Block_Pale_Sweet_Berry_Bush extends BushBlock {
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        int i = (Integer)state.m_61143_(AGE);
+        int i = state.m_61143_(AGE);
         // Grows only below age 3, with light level 9 or more at the position above, and on 1 in 5
         // calls.
         if (i < 3 && level.m_45524_(pos.m_7494_(), 0) >= 9 && random.m_188503_(5) == 0) {
-            level.m_7731_(pos, (BlockState)state.m_61124_(AGE, i + 1), 2);
+            level.m_7731_(pos, state.m_61124_(AGE, i + 1), 2);
         }
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        int i = (Integer)state.m_61143_(AGE);
+        int i = state.m_61143_(AGE);
         boolean flag = i >= 2;
         // Ages 0 and 1 give no berries and fall through to the parent behaviour.
         if (!flag) {
@@ -100,12 +98,12 @@ public class Block_Pale_Sweet_Berry_Bush extends BushBlock {
                 ++j;
             }
 
-            m_49840_(level, pos, new ItemStack((ItemLike)MoreCropsDelightItems.PALE_SWEET_BERRIES.get(), j));
+            m_49840_(level, pos, new ItemStack(MoreCropsDelightItems.PALE_SWEET_BERRIES.get(), j));
             // Pitch ranges from 0.8 to 1.2.
-            level.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
+            level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             // Picking resets to age 1, not 0, so the bush keeps slowing and damaging entities and
             // regrows from there.
-            level.m_7731_(pos, (BlockState)state.m_61124_(AGE, 1), 2);
+            level.m_7731_(pos, state.m_61124_(AGE, 1), 2);
             return InteractionResult.m_19078_(level.f_46443_);
         }
     }

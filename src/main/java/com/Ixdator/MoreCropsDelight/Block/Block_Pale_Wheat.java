@@ -17,6 +17,6 @@ public class Block_Pale_Wheat extends CropBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike)MoreCropsDelightItems.PALE_WHEAT_SEEDS.get();
+        return MoreCropsDelightItems.PALE_WHEAT_SEEDS.get();
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -38,7 +37,7 @@ public class Block_Prismarine_Cave_Vines extends CaveVinesBlock {
 
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
         // Always the same item, whatever the state.
-        return new ItemStack((ItemLike) MoreCropsDelightItems.PRISMARINE_GLOW_BERRIES.get());
+        return new ItemStack(MoreCropsDelightItems.PRISMARINE_GLOW_BERRIES.get());
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,

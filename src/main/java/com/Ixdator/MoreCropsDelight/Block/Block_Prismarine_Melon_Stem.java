@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeHooks;
@@ -50,11 +49,11 @@ public class Block_Prismarine_Melon_Stem extends StemBlock {
 
   public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
     // The shape array is indexed directly by age, so every age value needs an entry.
-    return f_57014_[(Integer) state.m_61143_(AGE)];
+    return f_57014_[state.m_61143_(AGE)];
   }
 
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-    builder.m_61104_(new Property[] { AGE });
+    builder.m_61104_(AGE);
   }
 
   public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
@@ -64,7 +63,7 @@ public class Block_Prismarine_Melon_Stem extends StemBlock {
   public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
     // A random step of 2 to 5 is capped at 7 so the age stays in range; reaching 7 tries to fruit
     // at once.
-    int age = Math.min(7, ((Integer) state.m_61143_(AGE)) + Mth.m_216271_(level.f_46441_, 2, 5));
+    int age = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
     BlockState newState = state.m_61124_(AGE, age);
     level.m_7731_(pos, newState, 2);
     if (age == 7) generateFruit(level, pos, random);
@@ -80,7 +79,7 @@ public class Block_Prismarine_Melon_Stem extends StemBlock {
       // The roll succeeds 1 time in (int)(25 / speed) + 1. Bare ground gives speed 1, so 1 in 26;
       // moist farmland on all nine gives 10, so 1 in 3. The hook may override the roll.
       if (ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
-        int age = (Integer) state.m_61143_(AGE);
+        int age = state.m_61143_(AGE);
         if (age < 7) {
           level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
         } else {
@@ -102,7 +101,7 @@ public class Block_Prismarine_Melon_Stem extends StemBlock {
         BlockState soil = level.m_8055_(below.m_7918_(dx, 0, dz));
         if (soil.m_60713_(Blocks.f_50093_)) {
           local = 1.0F;
-          if (soil.m_61138_(FarmBlock.f_53243_) && (Integer)soil.m_61143_(FarmBlock.f_53243_) > 0) local = 3.0F;
+          if (soil.m_61138_(FarmBlock.f_53243_) && soil.m_61143_(FarmBlock.f_53243_) > 0) local = 3.0F;
         }
         // The centre counts in full and each of the 8 neighbours a quarter, e.g. all moist gives 1
         // + 3 + 8 * 0.75 = 10.

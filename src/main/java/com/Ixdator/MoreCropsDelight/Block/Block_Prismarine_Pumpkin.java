@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -41,7 +40,7 @@ public class Block_Prismarine_Pumpkin extends StemGrownBlock {
   }
 
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-    builder.m_61104_(new Property[] { FACING });
+    builder.m_61104_(FACING);
   }
 
   /**
@@ -80,9 +79,9 @@ public class Block_Prismarine_Pumpkin extends StemGrownBlock {
         // Four seeds spawn centred on the block, 0.7 above its base.
         ItemEntity seeds = new ItemEntity(
                 level,
-                (double)pos.m_123341_() + 0.5D,
-                (double)pos.m_123342_() + 0.7D,
-                (double)pos.m_123343_() + 0.5D,
+                pos.m_123341_() + 0.5D,
+                pos.m_123342_() + 0.7D,
+                pos.m_123343_() + 0.5D,
                 new ItemStack(MoreCropsDelightItems.PRISMARINE_PUMPKIN_SEEDS.get(), 4)
         );
         level.m_7967_(seeds);

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeHooks;
@@ -50,11 +49,11 @@ public class Block_Prismarine_Pumpkin_Stem extends StemBlock {
 
   public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
     // Shapes are looked up by age, so the array must cover every age value.
-    return f_57014_[((Integer) state.m_61143_(AGE))];
+    return f_57014_[state.m_61143_(AGE)];
   }
 
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-    builder.m_61104_(new Property[] { AGE });
+    builder.m_61104_(AGE);
   }
 
   public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
@@ -64,7 +63,7 @@ public class Block_Prismarine_Pumpkin_Stem extends StemBlock {
   public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
     // Bonus growth of 2 to 5 is capped at 7 to stay in the property's range; hitting 7 tries to
     // fruit right away.
-    int age = Math.min(7, ((Integer) state.m_61143_(AGE)) + Mth.m_216271_(level.f_46441_, 2, 5));
+    int age = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
     BlockState newState = state.m_61124_(AGE, age);
     level.m_7731_(pos, newState, 2);
     if (age == 7) generateFruit(level, pos, random);
@@ -81,7 +80,7 @@ public class Block_Prismarine_Pumpkin_Stem extends StemBlock {
       // Chance is 1 in (int)(25 / speed) + 1, e.g. speed 2 from dry farmland under the stem gives
       // 12 + 1, so 1 in 13. The hook may override the roll.
       if (ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
-        int age = (Integer) state.m_61143_(AGE);
+        int age = state.m_61143_(AGE);
 
         if (age < 7) {
           level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
@@ -109,7 +108,7 @@ public class Block_Prismarine_Pumpkin_Stem extends StemBlock {
 
         if (soil.m_60713_(Blocks.f_50093_)) {
           local = 1.0F;
-          if (soil.m_61138_(FarmBlock.f_53243_) && ((Integer)soil.m_61143_(FarmBlock.f_53243_)) > 0) local = 3.0F;
+          if (soil.m_61138_(FarmBlock.f_53243_) && soil.m_61143_(FarmBlock.f_53243_) > 0) local = 3.0F;
         }
 
         // The centre adds its full value and the eight neighbours a quarter each, e.g. all moist

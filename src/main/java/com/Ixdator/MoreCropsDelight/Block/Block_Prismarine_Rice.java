@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -59,8 +58,8 @@ public class Block_Prismarine_Rice extends BushBlock implements BonemealableBloc
     public Block_Prismarine_Rice() {
         super(Properties.m_60926_(Blocks.f_50092_).m_60978_(0.2f));
         // New plants start at age 0 with SUPPORTING false.
-        this.m_49959_(this.m_49966_().m_61124_(AGE, Integer.valueOf(0))
-            .m_61124_(SUPPORTING, Boolean.valueOf(false)));
+        this.m_49959_(this.m_49966_().m_61124_(AGE, 0)
+            .m_61124_(SUPPORTING, false));
     }
 
     @Override
@@ -121,7 +120,7 @@ public class Block_Prismarine_Rice extends BushBlock implements BonemealableBloc
     }
 
     protected int getAge(BlockState state) {
-        return state.m_61143_(this.getAgeProperty()).intValue();
+        return state.m_61143_(this.getAgeProperty());
     }
 
     public int getMaxAge() {
@@ -143,13 +142,13 @@ public class Block_Prismarine_Rice extends BushBlock implements BonemealableBloc
 
     public boolean isMaxAge(BlockState state) {
         // Using >= keeps this true for any age above 3.
-        return state.m_61143_(this.getAgeProperty()).intValue() >= this.getMaxAge();
+        return state.m_61143_(this.getAgeProperty()) >= this.getMaxAge();
     }
 
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_((Property)AGE, (Property)SUPPORTING);
+        builder.m_61104_(AGE, SUPPORTING);
     }
 
     @Override
@@ -165,7 +164,7 @@ public class Block_Prismarine_Rice extends BushBlock implements BonemealableBloc
             // Only a change above can alter SUPPORTING; updates from other faces leave it as it
             // is.
             if (facing == Direction.UP)
-                return state.m_61124_(SUPPORTING, Boolean.valueOf(isSupportingRiceUpper(facingState)));
+                return state.m_61124_(SUPPORTING, isSupportingRiceUpper(facingState));
         }
         return state;
     }
@@ -208,7 +207,7 @@ public class Block_Prismarine_Rice extends BushBlock implements BonemealableBloc
         // The cap of 7 keeps the surplus handed to new panicles at 3 or less, their top age.
         int ageGrowth = Math.min(this.getAge(state) + this.getBonemealAgeIncrease(world), 7);
         if (ageGrowth <= this.getMaxAge()) {
-            world.m_46597_(pos, (BlockState)state.m_61124_(AGE, ageGrowth));
+            world.m_46597_(pos, state.m_61124_(AGE, ageGrowth));
         } else {
             BlockState top = world.m_8055_(pos.m_7494_());
             if (top.m_60734_() == MoreCropsDelightBlocks.Blocks.PRISMARINE_RICE_PANICLES.get()) {
@@ -227,8 +226,8 @@ public class Block_Prismarine_Rice extends BushBlock implements BonemealableBloc
                 if (riceUpper.m_49966_().m_60710_(world, pos.m_7494_()) && world.m_46859_(pos.m_7494_())) {
                     // Base and panicles are written together, so if the spot above fails its
                     // checks, neither changes.
-                    world.m_46597_(pos, (BlockState)state.m_61124_(AGE, this.getMaxAge()));
-                    world.m_7731_(pos.m_7494_(), (BlockState)riceUpper.m_49966_().m_61124_((Property)RicePaniclesBlock.RICE_AGE, remainingGrowth), 2);
+                    world.m_46597_(pos, state.m_61124_(AGE, this.getMaxAge()));
+                    world.m_7731_(pos.m_7494_(), riceUpper.m_49966_().m_61124_(RicePaniclesBlock.RICE_AGE, remainingGrowth), 2);
                 }
             }
         }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
@@ -25,10 +24,10 @@ public class Block_Prismarine_Sugar_Cane extends Block{
 
    public Block_Prismarine_Sugar_Cane() {
       super(Properties.m_60926_(Blocks.f_50130_));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
    }
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-      pBuilder.m_61104_(new Property[]{AGE});
+      pBuilder.m_61104_(AGE);
    }
 
    public void m_213898_(BlockState state, ServerLevel worldIn, BlockPos pos, RandomSource random) {
@@ -48,14 +47,14 @@ public class Block_Prismarine_Sugar_Cane extends Block{
 
             // Only columns of height 1 or 2 grow, so a column never gets taller than three blocks.
             if (i < 3) {
-               int j = (Integer)state.m_61143_(AGE);
+               int j = state.m_61143_(AGE);
                // AGE climbs from 0 to 15 before a new segment appears. The lower block then resets
                // to 0, so the next segment needs another sixteen steps.
                if (j >= 15) {
                   worldIn.m_46597_(blockpos, this.m_49966_());
-                  worldIn.m_7731_(pos, (BlockState)state.m_61124_(AGE, 0), 4);
+                  worldIn.m_7731_(pos, state.m_61124_(AGE, 0), 4);
                } else {
-                  worldIn.m_7731_(pos, (BlockState)state.m_61124_(AGE, j + 1), 4);
+                  worldIn.m_7731_(pos, state.m_61124_(AGE, j + 1), 4);
                }
             }
          }

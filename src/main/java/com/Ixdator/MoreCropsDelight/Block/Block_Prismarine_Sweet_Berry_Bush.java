@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -46,7 +45,7 @@ public class Block_Prismarine_Sweet_Berry_Bush extends BushBlock{
 
    public Block_Prismarine_Sweet_Berry_Bush() {
       super(Properties.m_60926_(Blocks.f_50685_));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
    }
 
    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
@@ -54,7 +53,7 @@ public class Block_Prismarine_Sweet_Berry_Bush extends BushBlock{
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-      pBuilder.m_61104_(new Property[]{AGE});
+      pBuilder.m_61104_(AGE);
    }
    
    public BlockState m_5573_(BlockPlaceContext pContext) {
@@ -64,7 +63,7 @@ public class Block_Prismarine_Sweet_Berry_Bush extends BushBlock{
 
    public void m_7892_(BlockState state, Level worldIn, BlockPos pos, Entity entityIn) {
       // A bush at age 0 neither slows nor harms anything.
-      if (entityIn instanceof LivingEntity && (Integer)state.m_61143_(AGE) > 0) {
+      if (entityIn instanceof LivingEntity && state.m_61143_(AGE) > 0) {
          LivingEntity livingentity = (LivingEntity)entityIn;
 
          entityIn.m_7601_(state, new Vec3(0.8D, (double)0.75F, 0.8D));
@@ -77,26 +76,26 @@ public class Block_Prismarine_Sweet_Berry_Bush extends BushBlock{
     }
 
    public void m_213898_(BlockState state, ServerLevel worldIn, BlockPos pos, RandomSource random) {
-      int i = (Integer)state.m_61143_(AGE);
+      int i = state.m_61143_(AGE);
       // Grows one stage with a 1 in 5 chance per pass, and only below age 3 with light of at least
       // 9 above.
       if (i < 3 && worldIn.m_45524_(pos.m_7494_(), 0) >= 9 && random.m_188503_(5) == 0) {
-         worldIn.m_7731_(pos, (BlockState)state.m_61124_(AGE, i + 1), 2);
+         worldIn.m_7731_(pos, state.m_61124_(AGE, i + 1), 2);
       }
    }
 
    public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
-      int i = (Integer)state.m_61143_(AGE);
+      int i = state.m_61143_(AGE);
       boolean flag = i >= 2;
       if (flag) {
          // Gives 1 or 2 berries at age 2 and 2 or 3 at age 3.
          int j = 1 + worldIn.f_46441_.m_188503_(2);
          if (i == 3) j++; // a fully grown bush yields an extra berry
          m_49840_(worldIn, pos, new ItemStack(MoreCropsDelightItems.PRISMARINE_SWEET_BERRIES.get(), j));
-         worldIn.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+         worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
          // Picking always drops the bush to age 1, so it needs another stage before it can be
          // picked again.
-         worldIn.m_7731_(pos, (BlockState)state.m_61124_(AGE, 1), 2);
+         worldIn.m_7731_(pos, state.m_61124_(AGE, 1), 2);
          return InteractionResult.m_19078_(worldIn.f_46443_);
       }
       else {

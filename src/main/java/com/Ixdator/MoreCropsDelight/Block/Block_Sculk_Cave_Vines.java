@@ -23,13 +23,13 @@ public class Block_Sculk_Cave_Vines extends CaveVinesBlock {
     public Block_Sculk_Cave_Vines() {
         super(Properties.m_60926_(Blocks.f_152538_));
         // The default state has f_152949_ set to false.
-        this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(f_152949_, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_152949_, false));
     }
 
     protected Block m_7777_() {
         // Must name the plant block whose m_7272_ returns this block, or head and body stop
         // pairing.
-        return (Block) MoreCropsDelightBlocks.Blocks.SCULK_CAVE_VINES_PLANT.get();
+        return MoreCropsDelightBlocks.Blocks.SCULK_CAVE_VINES_PLANT.get();
     }
 
     @Override

@@ -22,7 +22,7 @@ public class Block_Sculk_Cave_Vines_Plant extends CaveVinesPlantBlock {
     public Block_Sculk_Cave_Vines_Plant() {
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_152539_));
         // The default state has f_152949_ set to false, matching the head block.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(f_152949_, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_152949_, false));
     }
 
     protected GrowingPlantHeadBlock m_7272_() {

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.StemGrownBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -28,12 +27,12 @@ public class Block_Sculk_Melon extends StemGrownBlock {
         super(Properties.m_60926_(Blocks.f_50186_));
         // FACING starts as NORTH. This works only because m_7926_ adds FACING to the state
         // definition.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         // Leaving FACING out makes the default state in the constructor fail.
-        pBuilder.m_61104_(new Property[]{FACING});
+        pBuilder.m_61104_(FACING);
     }
 
     public StemBlock m_7161_() {

@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.block.StemGrownBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeHooks;
@@ -46,21 +44,21 @@ public class Block_Sculk_Melon_Stem extends StemBlock {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         // AGE runs 0 to 7 and picks one shape per age.
-        return f_57014_[(Integer)state.m_61143_(AGE)];
+        return f_57014_[state.m_61143_(AGE)];
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{AGE});
+        pBuilder.m_61104_(AGE);
     }
 
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-        return new ItemStack((ItemLike)this.seed.get());
+        return new ItemStack(this.seed.get());
     }
 
     public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
         // Adds 2 to 5 ages, capped at 7. Age 4 plus 5 gives 7, and then a fruit is tried at once.
-        int i = Math.min(7, (Integer)state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
-        BlockState blockstate = (BlockState)state.m_61124_(AGE, i);
+        int i = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
+        BlockState blockstate = state.m_61124_(AGE, i);
         level.m_7731_(pos, blockstate, 2);
         if (i == 7) {
             this.generateFruit(level, pos, random);
@@ -76,9 +74,9 @@ public class Block_Sculk_Melon_Stem extends StemBlock {
                 // The chance is 1 in (int)(25 / f) + 1: f = 1 gives 1 in 26, and f = 10 gives 1 in
                 // 3. The Forge hook may override the roll.
                 if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.m_188503_((int)(25.0F / f) + 1) == 0)) {
-                    int i = (Integer)state.m_61143_(AGE);
+                    int i = state.m_61143_(AGE);
                     if (i < 7) {
-                        BlockState blockstate = (BlockState)state.m_61124_(AGE, i + 1);
+                        BlockState blockstate = state.m_61124_(AGE, i + 1);
                         worldIn.m_7731_(pos, blockstate, 2);
                     } else {
                         // At full age, a tick tries a fruit instead of aging further.
@@ -105,7 +103,7 @@ public class Block_Sculk_Melon_Stem extends StemBlock {
                 BlockState blockstate = worldIn.m_8055_(blockpos.m_7918_(i, 0, j));
                 if (blockstate.m_60713_(Blocks.f_50093_)) {
                     f = 1.0F;
-                    if ((blockstate.m_61138_(FarmBlock.f_53243_)) && ((Integer)blockstate.m_61143_(FarmBlock.f_53243_)) > 0) {
+                    if ((blockstate.m_61138_(FarmBlock.f_53243_)) && blockstate.m_61143_(FarmBlock.f_53243_) > 0) {
                         f = 3.0F;
                     }
                 }
@@ -134,7 +132,7 @@ public class Block_Sculk_Melon_Stem extends StemBlock {
                     || blockstate.m_60713_(Blocks.f_50093_) || blockstate.m_204336_(BlockTags.f_144274_));
             if (canGrow) {
                 level.m_46597_(blockpos, this.fruit.get().m_49966_());
-                level.m_46597_(pos, ((Block) MoreCropsDelightBlocks.Blocks.ATTACHED_SCULK_MELON_STEM.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
+                level.m_46597_(pos, MoreCropsDelightBlocks.Blocks.ATTACHED_SCULK_MELON_STEM.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
                 break;
             }
         }

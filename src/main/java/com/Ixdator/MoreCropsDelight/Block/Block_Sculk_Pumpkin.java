@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,7 +38,7 @@ public class Block_Sculk_Pumpkin extends StemGrownBlock {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{FACING});
+        pBuilder.m_61104_(FACING);
     }
 
     public StemBlock m_7161_() {
@@ -61,14 +60,14 @@ public class Block_Sculk_Pumpkin extends StemGrownBlock {
                 // A top or bottom hit uses a direction from the player instead, since FACING holds
                 // only horizontal sides.
                 Direction direction1 = direction != Direction.UP && direction != Direction.DOWN ? direction : pPlayer.m_6350_().m_122424_();
-                BlockState blockstate = ((Block)MoreCropsDelightBlocks.Blocks.CARVED_SCULK_PUMPKIN.get()).m_49966_().m_61124_(FACING, direction1);
+                BlockState blockstate = MoreCropsDelightBlocks.Blocks.CARVED_SCULK_PUMPKIN.get().m_49966_().m_61124_(FACING, direction1);
                 // Flag 11 is 1 + 2 + 8.
                 pLevel.m_7731_(pPos, blockstate, 11);
                 // Drops 4 seeds at the block centre, 0.7 up.
-                ItemEntity itementity = new ItemEntity(pLevel, (double)pPos.m_123341_() + 0.5, (double)pPos.m_123342_() + 0.7, (double)pPos.m_123343_() + 0.5, new ItemStack(MoreCropsDelightItems.SCULK_PUMPKIN_SEEDS.get(), 4));
+                ItemEntity itementity = new ItemEntity(pLevel, pPos.m_123341_() + 0.5, pPos.m_123342_() + 0.7, pPos.m_123343_() + 0.5, new ItemStack(MoreCropsDelightItems.SCULK_PUMPKIN_SEEDS.get(), 4));
                 pLevel.m_7967_(itementity);
                 // A null player sends the sound to everyone nearby, including the one who carved.
-                pLevel.m_5594_((Player)null, pPos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                pLevel.m_5594_(null, pPos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 // Wears the shears by 1. When they break, the callback runs for the hand they were
                 // held in.
                 itemstack.m_41622_(1, pPlayer, (player) -> {

@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -25,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ForgeHooks;
@@ -52,17 +50,17 @@ public class Block_Sculk_Pumpkin_Stem extends StemBlock{
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         // The AGE value indexes the inherited shape array directly, so every AGE value needs an
         // entry there.
-        return f_57014_[(Integer)state.m_61143_(AGE)];
+        return f_57014_[state.m_61143_(AGE)];
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AGE});
+        builder.m_61104_(AGE);
     }
 
     @Override
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-        return new ItemStack((ItemLike)this.seed.get());
+        return new ItemStack(this.seed.get());
     }
     
     @Override
@@ -87,11 +85,11 @@ public class Block_Sculk_Pumpkin_Stem extends StemBlock{
             // The chance is one in (int)(25 / growth) + 1. With no farmland, growth is 1, giving 1
             // in 26; at the maximum of 10 it is (int)2.5 + 1 = 1 in 3.
             if (ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
-                int age = (Integer) state.m_61143_(AGE);
+                int age = state.m_61143_(AGE);
                 // A single tick either ages the stem by one or, only at 7, tries to fruit, never
                 // both.
                 if (age < 7) {
-                    level.m_7731_(pos, state.m_61124_(AGE, Integer.valueOf(age + 1)), 2);
+                    level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
                 } else {
                     this.generateFruit(level, pos, random);
                 }
@@ -116,7 +114,7 @@ public class Block_Sculk_Pumpkin_Stem extends StemBlock{
                 BlockState soil = level.m_8055_(front.m_7918_(horizontal1, 0, horizontal2));
                 if (soil.m_60713_(Blocks.f_50093_)) {
                     local = 1.0F;
-                    if (soil.m_61138_(FarmBlock.f_53243_) && ((Integer)soil.m_61143_(FarmBlock.f_53243_)).intValue() > 0) {
+                    if (soil.m_61138_(FarmBlock.f_53243_) && soil.m_61143_(FarmBlock.f_53243_) > 0) {
                         local = 3.0F;
                     }
                 }

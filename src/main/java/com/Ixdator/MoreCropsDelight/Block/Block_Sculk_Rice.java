@@ -15,7 +15,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -30,7 +29,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -111,7 +109,7 @@ public class Block_Sculk_Rice extends BushBlock implements BonemealableBlock, Li
     }
 
     protected int getAge(BlockState state) {
-        return (Integer)state.m_61143_(this.getAgeProperty());
+        return state.m_61143_(this.getAgeProperty());
     }
 
     public int getMaxAge() {
@@ -120,7 +118,7 @@ public class Block_Sculk_Rice extends BushBlock implements BonemealableBlock, Li
 
     @Override
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-        return new ItemStack((ItemLike) MoreCropsDelightItems.SCULK_RICE.get());
+        return new ItemStack(MoreCropsDelightItems.SCULK_RICE.get());
     }
 
     public BlockState withAge(int age) {
@@ -128,11 +126,11 @@ public class Block_Sculk_Rice extends BushBlock implements BonemealableBlock, Li
     }
 
     public boolean isMaxAge(BlockState state) {
-        return (Integer)state.m_61143_(this.getAgeProperty()) >= this.getMaxAge();
+        return state.m_61143_(this.getAgeProperty()) >= this.getMaxAge();
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AGE, SUPPORTING});
+        builder.m_61104_(AGE, SUPPORTING);
     }
 
     protected int getBonemealAgeIncrease(Level world) {

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -40,7 +39,7 @@ public class Block_Sculk_Rice_Panicles extends RicePaniclesBlock {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return SHAPE_BY_AGE[(Integer)state.m_61143_(this.m_7959_())];
+        return SHAPE_BY_AGE[state.m_61143_(this.m_7959_())];
     }
 
     public int m_7419_() {
@@ -48,11 +47,11 @@ public class Block_Sculk_Rice_Panicles extends RicePaniclesBlock {
     }
 
     protected ItemLike m_6404_() {
-        return (ItemLike) MoreCropsDelightItems.SCULK_RICE.get();
+        return MoreCropsDelightItems.SCULK_RICE.get();
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{RICE_AGE});
+        builder.m_61104_(RICE_AGE);
     }
 
     protected int m_7125_(Level level) {

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Column plant up to three blocks tall. AGE counts ticks between growth steps.
@@ -26,7 +25,7 @@ public class Block_Sculk_Sugar_Cane  extends Block{
 
     public Block_Sculk_Sugar_Cane() {
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50130_));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
 
     @Override
@@ -41,7 +40,7 @@ public class Block_Sculk_Sugar_Cane  extends Block{
             for(height = 1; level.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height) {
             }
             if (height < 3) {
-                int age = (Integer)state.m_61143_(AGE);
+                int age = state.m_61143_(AGE);
                 // AGE runs from 0 to 15. The tick after it reaches 15 places a new cane above and
                 // resets AGE to 0, so a step takes 16 passing ticks.
                 if (age == 15) {
@@ -87,6 +86,6 @@ public class Block_Sculk_Sugar_Cane  extends Block{
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{AGE});
+        builder.m_61104_(AGE);
     }
 }

@@ -72,7 +72,7 @@ public class Block_Sculk_Sweet_Berry_Bush extends BushBlock {
 	@Override
 	public void m_7892_(BlockState state, Level worldIn, BlockPos pos, Entity entityIn) {
 		// Age 0 is harmless, and only living entities are slowed.
-		if (entityIn instanceof LivingEntity && (Integer)state.m_61143_(AGE) > 0) {
+		if (entityIn instanceof LivingEntity && state.m_61143_(AGE) > 0) {
 			LivingEntity living = (LivingEntity)entityIn;
 			entityIn.m_7601_(state, new Vec3(0.8D, 0.75D, 0.8D));
 			// Damage is applied on the server only, and foxes pass through unhurt.
@@ -88,7 +88,7 @@ public class Block_Sculk_Sweet_Berry_Bush extends BushBlock {
 		// At most one stage per random tick. It needs light level 9 or more above the bush, then a
 		// 1 in 5 chance.
 		if (age < 3 && level.m_45524_(pos.m_7494_(), 0) >= 9 && random.m_188503_(5) == 0) {
-			level.m_7731_(pos, state.m_61124_(AGE, Integer.valueOf(age + 1)), 2);
+			level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
 		}
 	}
 
@@ -102,7 +102,7 @@ public class Block_Sculk_Sweet_Berry_Bush extends BushBlock {
 			if(age == 3) count++;
 			m_49840_(level, pos, new ItemStack(MoreCropsDelightItems.SCULK_SWEET_BERRIES.get(), count));
 			// Pitch varies between 0.8 and 1.2.
-			level.m_5594_((Player) null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
+			level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
 			// Picking resets to age 1, not 0, so the bush stays thorny and regrows from there.
 			BlockState blockstate = state.m_61124_(AGE, 1);
 			level.m_7731_(pos, blockstate, 2);

@@ -10,7 +10,6 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
@@ -41,7 +40,7 @@ public class WheatSeedLootModifier extends LootModifier {
         if (!MoreCropsDelightItems.CUSTOM_SEEDS.isEmpty()) {
             // The emptiness check above keeps the bound passed here from being zero.
             int index = context.m_230907_().m_188503_(MoreCropsDelightItems.CUSTOM_SEEDS.size());
-            ItemStack selected = new ItemStack((ItemLike) MoreCropsDelightItems.CUSTOM_SEEDS.get(index).get());
+            ItemStack selected = new ItemStack(MoreCropsDelightItems.CUSTOM_SEEDS.get(index).get());
             System.out.println("🪴 [LootModifier] 草ブロック破壊 → ドロップ: " + selected.m_41720_().toString());
             generatedLoot.add(selected);
         } else {
