@@ -26,7 +26,7 @@ public class MoreCropsDelight {
         ModNetworking.register();
         MoreCropsDelightTabs.MOD_TABS.register(modEventBus);
         MoreCropsDelightItems.ITEMS.register(modEventBus);
-        MoreCropsDelightBlocks.Blocks.Block.register(modEventBus);
+        MoreCropsDelightBlocks.Blocks.BLOCKS.register(modEventBus);
         MoreCropsDelightBlocks.BlockItems.BLOCK_ITEMS.register(modEventBus);
         MoreCropsDelightEntity.Entity.ENTITIES.register(modEventBus);
 

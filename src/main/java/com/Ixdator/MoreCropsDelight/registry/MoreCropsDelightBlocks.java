@@ -154,14 +154,12 @@ public class MoreCropsDelightBlocks {
 
         /**
          * Static fields are initialised in the order they appear, so this register must stay above
-         * every entry that calls Block.register. If it were moved lower, those calls would run
-         * against a null field and initialising the class would fail. Inside this class, the name
-         * Block in an expression means this field, not the net.minecraft Block type, so any static
-         * member of that type would need its full package name here. Every id below lives in the
+         * every entry that calls BLOCKS.register. If it were moved lower, those calls would run
+         * against a null field and initialising the class would fail. Every id below lives in the
          * "morecropsdelight" namespace, so "prismarine_pumpkin" becomes
          * morecropsdelight:prismarine_pumpkin.
          */
-        public static final DeferredRegister<Block> Block = DeferredRegister.create(ForgeRegistries.BLOCKS, "morecropsdelight");
+        public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "morecropsdelight");
 
         /**
          * Call this once, with the mod event bus, during mod construction and before the block
@@ -171,36 +169,36 @@ public class MoreCropsDelightBlocks {
          * before the register is attached.
          */
         public static void register(IEventBus eventBus) {
-            Block.register(eventBus);
+            BLOCKS.register(eventBus);
         }
         //hay_block变种块
-        public static final RegistryObject<Block> PRISMARINE_HAY_BLOCK = Block.register("prismarine_hay_block", Block_Prismarine_Hay_Block::new);
+        public static final RegistryObject<Block> PRISMARINE_HAY_BLOCK = BLOCKS.register("prismarine_hay_block", Block_Prismarine_Hay_Block::new);
         /**
          * Names must be unique within one DeferredRegister. Registering the same name twice throws
          * during class initialisation and stops the whole class from loading. Each name must also
          * be a valid resource path (lowercase letters, digits, underscores and a few punctuation
          * marks), or building the id fails.
          */
-        public static final RegistryObject<Block> AMETHYST_HAY_BLOCK = Block.register("amethyst_hay_block", Block_Amethyst_Hay_Block::new);
-        public static final RegistryObject<Block> SCULK_HAY_BLOCK = Block.register("sculk_hay_block", Block_Sculk_Hay_Block::new);
-        public static final RegistryObject<Block> BREEZE_HAY_BLOCK = Block.register("breeze_hay_block", Block_Breeze_Hay_Block::new);
-        public static final RegistryObject<Block> PALE_HAY_BLOCK = Block.register("pale_hay_block", Block_Pale_Hay_Block::new);
+        public static final RegistryObject<Block> AMETHYST_HAY_BLOCK = BLOCKS.register("amethyst_hay_block", Block_Amethyst_Hay_Block::new);
+        public static final RegistryObject<Block> SCULK_HAY_BLOCK = BLOCKS.register("sculk_hay_block", Block_Sculk_Hay_Block::new);
+        public static final RegistryObject<Block> BREEZE_HAY_BLOCK = BLOCKS.register("breeze_hay_block", Block_Breeze_Hay_Block::new);
+        public static final RegistryObject<Block> PALE_HAY_BLOCK = BLOCKS.register("pale_hay_block", Block_Pale_Hay_Block::new);
         //pumpkin和南瓜灯及其茎的变种块
-        public static final RegistryObject<Block> PRISMARINE_PUMPKIN = Block.register("prismarine_pumpkin", Block_Prismarine_Pumpkin::new);
-        public static final RegistryObject<Block> AMETHYST_PUMPKIN = Block.register("amethyst_pumpkin", Block_Amethyst_Pumpkin::new);
-        public static final RegistryObject<Block> SCULK_PUMPKIN = Block.register("sculk_pumpkin", Block_Sculk_Pumpkin::new);
-        public static final RegistryObject<Block> BREEZE_PUMPKIN = Block.register("breeze_pumpkin", Block_Breeze_Pumpkin::new);
-        public static final RegistryObject<Block> PALE_PUMPKIN = Block.register("pale_pumpkin", Block_Pale_Pumpkin::new);
-        public static final RegistryObject<Block> CARVED_PRISMARINE_PUMPKIN = Block.register("carved_prismarine_pumpkin", Block_Carved_Prismarine_Pumpkin::new);
-        public static final RegistryObject<Block> CARVED_AMETHYST_PUMPKIN = Block.register("carved_amethyst_pumpkin", Block_Carved_Amethyst_Pumpkin::new);
-        public static final RegistryObject<Block> CARVED_SCULK_PUMPKIN = Block.register("carved_sculk_pumpkin", Block_Carved_Sculk_Pumpkin::new);
-        public static final RegistryObject<Block> CARVED_BREEZE_PUMPKIN = Block.register("carved_breeze_pumpkin", Block_Carved_Breeze_Pumpkin::new);
-        public static final RegistryObject<Block> CARVED_PALE_PUMPKIN = Block.register("carved_pale_pumpkin", Block_Carved_Pale_Pumpkin::new);
-        public static final RegistryObject<Block> PRISMARINE_JACK_O_LANTERN = Block.register("prismarine_jack_o_lantern", Block_Prismarine_Jack_O_Lantern::new);
-        public static final RegistryObject<Block> AMETHYST_JACK_O_LANTERN = Block.register("amethyst_jack_o_lantern", Block_Amethyst_Jack_O_Lantern::new);
-        public static final RegistryObject<Block> SCULK_JACK_O_LANTERN = Block.register("sculk_jack_o_lantern", Block_Sculk_Jack_O_Lantern::new);
-        public static final RegistryObject<Block> BREEZE_JACK_O_LANTERN = Block.register("breeze_jack_o_lantern", Block_Breeze_Jack_O_Lantern::new);
-        public static final RegistryObject<Block> PALE_JACK_O_LANTERN = Block.register("pale_jack_o_lantern", Block_Pale_Jack_O_Lantern::new);
+        public static final RegistryObject<Block> PRISMARINE_PUMPKIN = BLOCKS.register("prismarine_pumpkin", Block_Prismarine_Pumpkin::new);
+        public static final RegistryObject<Block> AMETHYST_PUMPKIN = BLOCKS.register("amethyst_pumpkin", Block_Amethyst_Pumpkin::new);
+        public static final RegistryObject<Block> SCULK_PUMPKIN = BLOCKS.register("sculk_pumpkin", Block_Sculk_Pumpkin::new);
+        public static final RegistryObject<Block> BREEZE_PUMPKIN = BLOCKS.register("breeze_pumpkin", Block_Breeze_Pumpkin::new);
+        public static final RegistryObject<Block> PALE_PUMPKIN = BLOCKS.register("pale_pumpkin", Block_Pale_Pumpkin::new);
+        public static final RegistryObject<Block> CARVED_PRISMARINE_PUMPKIN = BLOCKS.register("carved_prismarine_pumpkin", Block_Carved_Prismarine_Pumpkin::new);
+        public static final RegistryObject<Block> CARVED_AMETHYST_PUMPKIN = BLOCKS.register("carved_amethyst_pumpkin", Block_Carved_Amethyst_Pumpkin::new);
+        public static final RegistryObject<Block> CARVED_SCULK_PUMPKIN = BLOCKS.register("carved_sculk_pumpkin", Block_Carved_Sculk_Pumpkin::new);
+        public static final RegistryObject<Block> CARVED_BREEZE_PUMPKIN = BLOCKS.register("carved_breeze_pumpkin", Block_Carved_Breeze_Pumpkin::new);
+        public static final RegistryObject<Block> CARVED_PALE_PUMPKIN = BLOCKS.register("carved_pale_pumpkin", Block_Carved_Pale_Pumpkin::new);
+        public static final RegistryObject<Block> PRISMARINE_JACK_O_LANTERN = BLOCKS.register("prismarine_jack_o_lantern", Block_Prismarine_Jack_O_Lantern::new);
+        public static final RegistryObject<Block> AMETHYST_JACK_O_LANTERN = BLOCKS.register("amethyst_jack_o_lantern", Block_Amethyst_Jack_O_Lantern::new);
+        public static final RegistryObject<Block> SCULK_JACK_O_LANTERN = BLOCKS.register("sculk_jack_o_lantern", Block_Sculk_Jack_O_Lantern::new);
+        public static final RegistryObject<Block> BREEZE_JACK_O_LANTERN = BLOCKS.register("breeze_jack_o_lantern", Block_Breeze_Jack_O_Lantern::new);
+        public static final RegistryObject<Block> PALE_JACK_O_LANTERN = BLOCKS.register("pale_jack_o_lantern", Block_Pale_Jack_O_Lantern::new);
         /**
          * The fruit block and the seed item are passed as lambdas instead of being fetched here.
          * This constructor runs while blocks are being registered, and items are registered after
@@ -209,7 +207,7 @@ public class MoreCropsDelightBlocks {
          * The properties start from net.minecraft.world.level.block.Blocks.f_50189_ passed to
          * m_60926_.
          */
-        public static final RegistryObject<Block> PRISMARINE_PUMPKIN_STEM = Block.register("prismarine_pumpkin_stem",
+        public static final RegistryObject<Block> PRISMARINE_PUMPKIN_STEM = BLOCKS.register("prismarine_pumpkin_stem",
                 () -> new Block_Prismarine_Pumpkin_Stem(() -> MoreCropsDelightBlocks.Blocks.PRISMARINE_PUMPKIN.get(),
                         () -> MoreCropsDelightItems.PRISMARINE_PUMPKIN_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50189_).m_60977_()));
@@ -221,7 +219,7 @@ public class MoreCropsDelightBlocks {
          * attached stem therefore does not matter for this reference. The attached stems take
          * their properties from f_50187_ rather than f_50189_.
          */
-        public static final RegistryObject<Block> ATTACHED_PRISMARINE_PUMPKIN_STEM = Block.register("attached_prismarine_pumpkin_stem",
+        public static final RegistryObject<Block> ATTACHED_PRISMARINE_PUMPKIN_STEM = BLOCKS.register("attached_prismarine_pumpkin_stem",
                 () -> new Block_Attached_Prismarine_Pumpkin_Stem(MoreCropsDelightBlocks.Blocks.PRISMARINE_PUMPKIN,
                         MoreCropsDelightItems.PRISMARINE_PUMPKIN_SEEDS,
                         MoreCropsDelightBlocks.Blocks.PRISMARINE_PUMPKIN_STEM,
@@ -231,54 +229,54 @@ public class MoreCropsDelightBlocks {
          * its own pumpkin and seed item, and the attached stem after it points back to this stem
          * through its RegistryObject.
          */
-        public static final RegistryObject<Block> AMETHYST_PUMPKIN_STEM = Block.register("amethyst_pumpkin_stem",
+        public static final RegistryObject<Block> AMETHYST_PUMPKIN_STEM = BLOCKS.register("amethyst_pumpkin_stem",
                 () -> new Block_Amethyst_Pumpkin_Stem(() -> MoreCropsDelightBlocks.Blocks.AMETHYST_PUMPKIN.get(),
                         () -> MoreCropsDelightItems.AMETHYST_PUMPKIN_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50189_)));
-        public static final RegistryObject<Block> ATTACHED_AMETHYST_PUMPKIN_STEM = Block.register("attached_amethyst_pumpkin_stem",
+        public static final RegistryObject<Block> ATTACHED_AMETHYST_PUMPKIN_STEM = BLOCKS.register("attached_amethyst_pumpkin_stem",
                 () -> new Block_Attached_Amethyst_Pumpkin_Stem(MoreCropsDelightBlocks.Blocks.AMETHYST_PUMPKIN,
                         MoreCropsDelightItems.AMETHYST_PUMPKIN_SEEDS,
                         MoreCropsDelightBlocks.Blocks.AMETHYST_PUMPKIN_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50187_)));
-        public static final RegistryObject<Block> SCULK_PUMPKIN_STEM = Block.register("sculk_pumpkin_stem",
+        public static final RegistryObject<Block> SCULK_PUMPKIN_STEM = BLOCKS.register("sculk_pumpkin_stem",
                 () -> new Block_Sculk_Pumpkin_Stem(() -> MoreCropsDelightBlocks.Blocks.SCULK_PUMPKIN.get(),
                         () -> MoreCropsDelightItems.SCULK_PUMPKIN_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50189_)));
-        public static final RegistryObject<Block> ATTACHED_SCULK_PUMPKIN_STEM = Block.register("attached_sculk_pumpkin_stem",
+        public static final RegistryObject<Block> ATTACHED_SCULK_PUMPKIN_STEM = BLOCKS.register("attached_sculk_pumpkin_stem",
                 () -> new Block_Attached_Sculk_Pumpkin_Stem(MoreCropsDelightBlocks.Blocks.SCULK_PUMPKIN,
                         MoreCropsDelightItems.SCULK_PUMPKIN_SEEDS,
                         MoreCropsDelightBlocks.Blocks.SCULK_PUMPKIN_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50187_)));
-        public static final RegistryObject<Block> BREEZE_PUMPKIN_STEM = Block.register("breeze_pumpkin_stem",
+        public static final RegistryObject<Block> BREEZE_PUMPKIN_STEM = BLOCKS.register("breeze_pumpkin_stem",
                 () -> new Block_Breeze_Pumpkin_Stem(() -> MoreCropsDelightBlocks.Blocks.BREEZE_PUMPKIN.get(),
                         () -> MoreCropsDelightItems.BREEZE_PUMPKIN_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50189_)));
-        public static final RegistryObject<Block> ATTACHED_BREEZE_PUMPKIN_STEM = Block.register("attached_breeze_pumpkin_stem",
+        public static final RegistryObject<Block> ATTACHED_BREEZE_PUMPKIN_STEM = BLOCKS.register("attached_breeze_pumpkin_stem",
                 () -> new Block_Attached_Breeze_Pumpkin_Stem(MoreCropsDelightBlocks.Blocks.BREEZE_PUMPKIN,
                         MoreCropsDelightItems.BREEZE_PUMPKIN_SEEDS,
                         MoreCropsDelightBlocks.Blocks.BREEZE_PUMPKIN_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50187_)));
-        public static final RegistryObject<Block> PALE_PUMPKIN_STEM = Block.register("pale_pumpkin_stem",
+        public static final RegistryObject<Block> PALE_PUMPKIN_STEM = BLOCKS.register("pale_pumpkin_stem",
                 () -> new Block_Pale_Pumpkin_Stem(() -> MoreCropsDelightBlocks.Blocks.PALE_PUMPKIN.get(),
                         () -> MoreCropsDelightItems.PALE_PUMPKIN_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50189_)));
-        public static final RegistryObject<Block> ATTACHED_PALE_PUMPKIN_STEM = Block.register("attached_pale_pumpkin_stem",
+        public static final RegistryObject<Block> ATTACHED_PALE_PUMPKIN_STEM = BLOCKS.register("attached_pale_pumpkin_stem",
                 () -> new Block_Attached_Pale_Pumpkin_Stem(MoreCropsDelightBlocks.Blocks.PALE_PUMPKIN,
                         MoreCropsDelightItems.PALE_PUMPKIN_SEEDS,
                         MoreCropsDelightBlocks.Blocks.PALE_PUMPKIN_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50187_)));
         //melon和西瓜茎的变种块
-        public static final RegistryObject<Block> PRISMARINE_MELON = Block.register("prismarine_melon", Block_Prismarine_Melon::new);
+        public static final RegistryObject<Block> PRISMARINE_MELON = BLOCKS.register("prismarine_melon", Block_Prismarine_Melon::new);
         /**
          * Melon stems follow the pumpkin stem pattern. The seed lambda is needed for the same
          * reason, because items do not exist yet while blocks are being built. Growing melon stems
          * start from f_50190_, and the attached melon stems from f_50188_.
          */
-        public static final RegistryObject<Block> PRISMARINE_MELON_STEM = Block.register("prismarine_melon_stem",
+        public static final RegistryObject<Block> PRISMARINE_MELON_STEM = BLOCKS.register("prismarine_melon_stem",
                 () -> new Block_Prismarine_Melon_Stem(() -> MoreCropsDelightBlocks.Blocks.PRISMARINE_MELON.get(),
                         () -> MoreCropsDelightItems.PRISMARINE_MELON_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50190_).m_60977_()));
-        public static final RegistryObject<Block> ATTACHED_PRISMARINE_MELON_STEM = Block.register("attached_prismarine_melon_stem",
+        public static final RegistryObject<Block> ATTACHED_PRISMARINE_MELON_STEM = BLOCKS.register("attached_prismarine_melon_stem",
                 () -> new Block_Attached_Prismarine_Melon_Stem(MoreCropsDelightBlocks.Blocks.PRISMARINE_MELON,
                         MoreCropsDelightItems.PRISMARINE_MELON_SEEDS,
                         MoreCropsDelightBlocks.Blocks.PRISMARINE_MELON_STEM,
@@ -288,117 +286,117 @@ public class MoreCropsDelightBlocks {
          * stem therefore does not depend on this order, only on the melon being registered under
          * this id by the time it is read.
          */
-        public static final RegistryObject<Block> AMETHYST_MELON = Block.register("amethyst_melon", Block_Amethyst_Melon::new);
-        public static final RegistryObject<Block> AMETHYST_MELON_STEM = Block.register("amethyst_melon_stem",
+        public static final RegistryObject<Block> AMETHYST_MELON = BLOCKS.register("amethyst_melon", Block_Amethyst_Melon::new);
+        public static final RegistryObject<Block> AMETHYST_MELON_STEM = BLOCKS.register("amethyst_melon_stem",
                 () -> new Block_Amethyst_Melon_Stem(() -> MoreCropsDelightBlocks.Blocks.AMETHYST_MELON.get(),
                         () -> MoreCropsDelightItems.AMETHYST_MELON_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50190_).m_60977_()));
-        public static final RegistryObject<Block> ATTACHED_AMETHYST_MELON_STEM = Block.register("attached_amethyst_melon_stem",
+        public static final RegistryObject<Block> ATTACHED_AMETHYST_MELON_STEM = BLOCKS.register("attached_amethyst_melon_stem",
                 () -> new Block_Attached_Amethyst_Melon_Stem(MoreCropsDelightBlocks.Blocks.AMETHYST_MELON,
                         MoreCropsDelightItems.AMETHYST_MELON_SEEDS,
                         MoreCropsDelightBlocks.Blocks.AMETHYST_MELON_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50188_)));
-        public static final RegistryObject<Block> SCULK_MELON = Block.register("sculk_melon", Block_Sculk_Melon::new);
-        public static final RegistryObject<Block> SCULK_MELON_STEM = Block.register("sculk_melon_stem",
+        public static final RegistryObject<Block> SCULK_MELON = BLOCKS.register("sculk_melon", Block_Sculk_Melon::new);
+        public static final RegistryObject<Block> SCULK_MELON_STEM = BLOCKS.register("sculk_melon_stem",
                 () -> new Block_Sculk_Melon_Stem(() -> MoreCropsDelightBlocks.Blocks.SCULK_MELON.get(),
                         () -> MoreCropsDelightItems.SCULK_MELON_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50190_).m_60977_()));
-        public static final RegistryObject<Block> ATTACHED_SCULK_MELON_STEM = Block.register("attached_sculk_melon_stem",
+        public static final RegistryObject<Block> ATTACHED_SCULK_MELON_STEM = BLOCKS.register("attached_sculk_melon_stem",
                 () -> new Block_Attached_Sculk_Melon_Stem(MoreCropsDelightBlocks.Blocks.SCULK_MELON,
                         MoreCropsDelightItems.SCULK_MELON_SEEDS,
                         MoreCropsDelightBlocks.Blocks.SCULK_MELON_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50188_)));
-        public static final RegistryObject<Block> BREEZE_MELON = Block.register("breeze_melon", Block_Breeze_Melon::new);
-        public static final RegistryObject<Block> BREEZE_MELON_STEM = Block.register("breeze_melon_stem",
+        public static final RegistryObject<Block> BREEZE_MELON = BLOCKS.register("breeze_melon", Block_Breeze_Melon::new);
+        public static final RegistryObject<Block> BREEZE_MELON_STEM = BLOCKS.register("breeze_melon_stem",
                 () -> new Block_Breeze_Melon_Stem(() -> MoreCropsDelightBlocks.Blocks.BREEZE_MELON.get(),
                         () -> MoreCropsDelightItems.BREEZE_MELON_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50190_).m_60977_()));
-        public static final RegistryObject<Block> ATTACHED_BREEZE_MELON_STEM = Block.register("attached_breeze_melon_stem",
+        public static final RegistryObject<Block> ATTACHED_BREEZE_MELON_STEM = BLOCKS.register("attached_breeze_melon_stem",
                 () -> new Block_Attached_Breeze_Melon_Stem(MoreCropsDelightBlocks.Blocks.BREEZE_MELON,
                         MoreCropsDelightItems.BREEZE_MELON_SEEDS,
                         MoreCropsDelightBlocks.Blocks.BREEZE_MELON_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50188_)));
-        public static final RegistryObject<Block> PALE_MELON = Block.register("pale_melon", Block_Pale_Melon::new);
-        public static final RegistryObject<Block> PALE_MELON_STEM = Block.register("pale_melon_stem",
+        public static final RegistryObject<Block> PALE_MELON = BLOCKS.register("pale_melon", Block_Pale_Melon::new);
+        public static final RegistryObject<Block> PALE_MELON_STEM = BLOCKS.register("pale_melon_stem",
                 () -> new Block_Pale_Melon_Stem(() -> MoreCropsDelightBlocks.Blocks.PALE_MELON.get(),
                         () -> MoreCropsDelightItems.PALE_MELON_SEEDS.get(),
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50190_).m_60977_()));
-        public static final RegistryObject<Block> ATTACHED_PALE_MELON_STEM = Block.register("attached_pale_melon_stem",
+        public static final RegistryObject<Block> ATTACHED_PALE_MELON_STEM = BLOCKS.register("attached_pale_melon_stem",
                 () -> new Block_Attached_Pale_Melon_Stem(MoreCropsDelightBlocks.Blocks.PALE_MELON,
                         MoreCropsDelightItems.PALE_MELON_SEEDS,
                         MoreCropsDelightBlocks.Blocks.PALE_MELON_STEM,
                         BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_50188_)));
         //农作物与浆果丛
-        public static final RegistryObject<Block> PRISMARINE_CARROTS = Block.register("prismarine_carrots", () -> new Block_Prismarine_Carrots());
+        public static final RegistryObject<Block> PRISMARINE_CARROTS = BLOCKS.register("prismarine_carrots", () -> new Block_Prismarine_Carrots());
         /**
          * These crops are built with no-argument constructors. The lambda form here and the ::new
          * form used for the hay blocks behave the same: each supplier creates one new instance
          * when the block registry event runs it. None of the crop, stem, vine, cane, rice, tomato
          * or onion blocks has an entry in BlockItems below.
          */
-        public static final RegistryObject<Block> AMETHYST_CARROTS = Block.register("amethyst_carrots", () -> new Block_Amethyst_Carrots());
-        public static final RegistryObject<Block> SCULK_CARROTS = Block.register("sculk_carrots", () -> new Block_Sculk_Carrots());
-        public static final RegistryObject<Block> BREEZE_CARROTS = Block.register("breeze_carrots", () -> new Block_Breeze_Carrots());
-        public static final RegistryObject<Block> PALE_CARROTS = Block.register("pale_carrots", () -> new Block_Pale_Carrots());
-        public static final RegistryObject<Block> PRISMARINE_POTATOES = Block.register("prismarine_potatoes", () -> new Block_Prismarine_Potatoes());
-        public static final RegistryObject<Block> AMETHYST_POTATOES = Block.register("amethyst_potatoes", () -> new Block_Amethyst_Potatoes());
-        public static final RegistryObject<Block> SCULK_POTATOES = Block.register("sculk_potatoes", () -> new Block_Sculk_Potatoes());
-        public static final RegistryObject<Block> BREEZE_POTATOES = Block.register("breeze_potatoes", () -> new Block_Breeze_Potatoes());
-        public static final RegistryObject<Block> PALE_POTATOES = Block.register("pale_potatoes", () -> new Block_Pale_Potatoes());
-        public static final RegistryObject<Block> PRISMARINE_WHEAT = Block.register("prismarine_wheat", () -> new Block_Prismarine_Wheat());
-        public static final RegistryObject<Block> AMETHYST_WHEAT = Block.register("amethyst_wheat", () -> new Block_Amethyst_Wheat());
-        public static final RegistryObject<Block> SCULK_WHEAT = Block.register("sculk_wheat", () -> new Block_Sculk_Wheat());
-        public static final RegistryObject<Block> BREEZE_WHEAT = Block.register("breeze_wheat", () -> new Block_Breeze_Wheat());
-        public static final RegistryObject<Block> PALE_WHEAT = Block.register("pale_wheat", () -> new Block_Pale_Wheat());
-        public static final RegistryObject<Block> PRISMARINE_BEETROOTS = Block.register("prismarine_beetroots", () -> new Block_Prismarine_Beetroots());
-        public static final RegistryObject<Block> AMETHYST_BEETROOTS = Block.register("amethyst_beetroots", () -> new Block_Amethyst_Beetroots());
-        public static final RegistryObject<Block> SCULK_BEETROOTS = Block.register("sculk_beetroots", () -> new Block_Sculk_Beetroots());
-        public static final RegistryObject<Block> BREEZE_BEETROOTS = Block.register("breeze_beetroots", () -> new Block_Breeze_Beetroots());
-        public static final RegistryObject<Block> PALE_BEETROOTS = Block.register("pale_beetroots", () -> new Block_Pale_Beetroots());
-        public static final RegistryObject<Block> PRISMARINE_SWEET_BERRY_BUSH = Block.register("prismarine_sweet_berry_bush", () -> new Block_Prismarine_Sweet_Berry_Bush());
-        public static final RegistryObject<Block> AMETHYST_SWEET_BERRY_BUSH = Block.register("amethyst_sweet_berry_bush", () -> new Block_Amethyst_Sweet_Berry_Bush());
-        public static final RegistryObject<Block> SCULK_SWEET_BERRY_BUSH = Block.register("sculk_sweet_berry_bush", () -> new Block_Sculk_Sweet_Berry_Bush());
-        public static final RegistryObject<Block> BREEZE_SWEET_BERRY_BUSH = Block.register("breeze_sweet_berry_bush", () -> new Block_Breeze_Sweet_Berry_Bush());
-        public static final RegistryObject<Block> PALE_SWEET_BERRY_BUSH = Block.register("pale_sweet_berry_bush", () -> new Block_Pale_Sweet_Berry_Bush());
+        public static final RegistryObject<Block> AMETHYST_CARROTS = BLOCKS.register("amethyst_carrots", () -> new Block_Amethyst_Carrots());
+        public static final RegistryObject<Block> SCULK_CARROTS = BLOCKS.register("sculk_carrots", () -> new Block_Sculk_Carrots());
+        public static final RegistryObject<Block> BREEZE_CARROTS = BLOCKS.register("breeze_carrots", () -> new Block_Breeze_Carrots());
+        public static final RegistryObject<Block> PALE_CARROTS = BLOCKS.register("pale_carrots", () -> new Block_Pale_Carrots());
+        public static final RegistryObject<Block> PRISMARINE_POTATOES = BLOCKS.register("prismarine_potatoes", () -> new Block_Prismarine_Potatoes());
+        public static final RegistryObject<Block> AMETHYST_POTATOES = BLOCKS.register("amethyst_potatoes", () -> new Block_Amethyst_Potatoes());
+        public static final RegistryObject<Block> SCULK_POTATOES = BLOCKS.register("sculk_potatoes", () -> new Block_Sculk_Potatoes());
+        public static final RegistryObject<Block> BREEZE_POTATOES = BLOCKS.register("breeze_potatoes", () -> new Block_Breeze_Potatoes());
+        public static final RegistryObject<Block> PALE_POTATOES = BLOCKS.register("pale_potatoes", () -> new Block_Pale_Potatoes());
+        public static final RegistryObject<Block> PRISMARINE_WHEAT = BLOCKS.register("prismarine_wheat", () -> new Block_Prismarine_Wheat());
+        public static final RegistryObject<Block> AMETHYST_WHEAT = BLOCKS.register("amethyst_wheat", () -> new Block_Amethyst_Wheat());
+        public static final RegistryObject<Block> SCULK_WHEAT = BLOCKS.register("sculk_wheat", () -> new Block_Sculk_Wheat());
+        public static final RegistryObject<Block> BREEZE_WHEAT = BLOCKS.register("breeze_wheat", () -> new Block_Breeze_Wheat());
+        public static final RegistryObject<Block> PALE_WHEAT = BLOCKS.register("pale_wheat", () -> new Block_Pale_Wheat());
+        public static final RegistryObject<Block> PRISMARINE_BEETROOTS = BLOCKS.register("prismarine_beetroots", () -> new Block_Prismarine_Beetroots());
+        public static final RegistryObject<Block> AMETHYST_BEETROOTS = BLOCKS.register("amethyst_beetroots", () -> new Block_Amethyst_Beetroots());
+        public static final RegistryObject<Block> SCULK_BEETROOTS = BLOCKS.register("sculk_beetroots", () -> new Block_Sculk_Beetroots());
+        public static final RegistryObject<Block> BREEZE_BEETROOTS = BLOCKS.register("breeze_beetroots", () -> new Block_Breeze_Beetroots());
+        public static final RegistryObject<Block> PALE_BEETROOTS = BLOCKS.register("pale_beetroots", () -> new Block_Pale_Beetroots());
+        public static final RegistryObject<Block> PRISMARINE_SWEET_BERRY_BUSH = BLOCKS.register("prismarine_sweet_berry_bush", () -> new Block_Prismarine_Sweet_Berry_Bush());
+        public static final RegistryObject<Block> AMETHYST_SWEET_BERRY_BUSH = BLOCKS.register("amethyst_sweet_berry_bush", () -> new Block_Amethyst_Sweet_Berry_Bush());
+        public static final RegistryObject<Block> SCULK_SWEET_BERRY_BUSH = BLOCKS.register("sculk_sweet_berry_bush", () -> new Block_Sculk_Sweet_Berry_Bush());
+        public static final RegistryObject<Block> BREEZE_SWEET_BERRY_BUSH = BLOCKS.register("breeze_sweet_berry_bush", () -> new Block_Breeze_Sweet_Berry_Bush());
+        public static final RegistryObject<Block> PALE_SWEET_BERRY_BUSH = BLOCKS.register("pale_sweet_berry_bush", () -> new Block_Pale_Sweet_Berry_Bush());
         //甘蔗，仙人掌，洞穴藤及其果实
-        public static final RegistryObject<Block> PRISMARINE_SUGAR_CANE = Block.register("prismarine_sugar_cane", () -> new Block_Prismarine_Sugar_Cane());
-        public static final RegistryObject<Block> AMETHYST_SUGAR_CANE = Block.register("amethyst_sugar_cane", () -> new Block_Amethyst_Sugar_Cane());
-        public static final RegistryObject<Block> SCULK_SUGAR_CANE = Block.register("sculk_sugar_cane", () -> new Block_Sculk_Sugar_Cane());
-        public static final RegistryObject<Block> BREEZE_SUGAR_CANE = Block.register("breeze_sugar_cane", () -> new Block_Breeze_Sugar_Cane());
-        public static final RegistryObject<Block> PALE_SUGAR_CANE = Block.register("pale_sugar_cane", () -> new Block_Pale_Sugar_Cane());
-        public static final RegistryObject<Block> PRISMARINE_CACTUS = Block.register("prismarine_cactus", () -> new Block_Prismarine_Cactus());
-        public static final RegistryObject<Block> AMETHYST_CACTUS = Block.register("amethyst_cactus", () -> new Block_Amethyst_Cactus());
-        public static final RegistryObject<Block> SCULK_CACTUS = Block.register("sculk_cactus", () -> new Block_Sculk_Cactus());
-        public static final RegistryObject<Block> BREEZE_CACTUS = Block.register("breeze_cactus", () -> new Block_Breeze_Cactus());
-        public static final RegistryObject<Block> PALE_CACTUS = Block.register("pale_cactus", () -> new Block_Pale_Cactus());
+        public static final RegistryObject<Block> PRISMARINE_SUGAR_CANE = BLOCKS.register("prismarine_sugar_cane", () -> new Block_Prismarine_Sugar_Cane());
+        public static final RegistryObject<Block> AMETHYST_SUGAR_CANE = BLOCKS.register("amethyst_sugar_cane", () -> new Block_Amethyst_Sugar_Cane());
+        public static final RegistryObject<Block> SCULK_SUGAR_CANE = BLOCKS.register("sculk_sugar_cane", () -> new Block_Sculk_Sugar_Cane());
+        public static final RegistryObject<Block> BREEZE_SUGAR_CANE = BLOCKS.register("breeze_sugar_cane", () -> new Block_Breeze_Sugar_Cane());
+        public static final RegistryObject<Block> PALE_SUGAR_CANE = BLOCKS.register("pale_sugar_cane", () -> new Block_Pale_Sugar_Cane());
+        public static final RegistryObject<Block> PRISMARINE_CACTUS = BLOCKS.register("prismarine_cactus", () -> new Block_Prismarine_Cactus());
+        public static final RegistryObject<Block> AMETHYST_CACTUS = BLOCKS.register("amethyst_cactus", () -> new Block_Amethyst_Cactus());
+        public static final RegistryObject<Block> SCULK_CACTUS = BLOCKS.register("sculk_cactus", () -> new Block_Sculk_Cactus());
+        public static final RegistryObject<Block> BREEZE_CACTUS = BLOCKS.register("breeze_cactus", () -> new Block_Breeze_Cactus());
+        public static final RegistryObject<Block> PALE_CACTUS = BLOCKS.register("pale_cactus", () -> new Block_Pale_Cactus());
         /**
          * Each cave vine variant has two entries, the vine and its _plant block. Both need their
          * own unique id and are registered side by side here.
          */
-        public static final RegistryObject<Block> PRISMARINE_CAVE_VINES = Block.register("prismarine_cave_vines", () -> new Block_Prismarine_Cave_Vines());
-        public static final RegistryObject<Block> PRISMARINE_CAVE_VINES_PLANT = Block.register("prismarine_cave_vines_plant", () -> new Block_Prismarine_Cave_Vines_Plant());
-        public static final RegistryObject<Block> AMETHYST_CAVE_VINES = Block.register("amethyst_cave_vines", () -> new Block_Amethyst_Cave_Vines());
-        public static final RegistryObject<Block> AMETHYST_CAVE_VINES_PLANT = Block.register("amethyst_cave_vines_plant", () -> new Block_Amethyst_Cave_Vines_Plant());
-        public static final RegistryObject<Block> SCULK_CAVE_VINES = Block.register("sculk_cave_vines", () -> new Block_Sculk_Cave_Vines());
-        public static final RegistryObject<Block> SCULK_CAVE_VINES_PLANT = Block.register("sculk_cave_vines_plant", () -> new Block_Sculk_Cave_Vines_Plant());
-        public static final RegistryObject<Block> BREEZE_CAVE_VINES = Block.register("breeze_cave_vines", () -> new Block_Breeze_Cave_Vines());
-        public static final RegistryObject<Block> BREEZE_CAVE_VINES_PLANT = Block.register("breeze_cave_vines_plant", () -> new Block_Breeze_Cave_Vines_Plant());
-        public static final RegistryObject<Block> PALE_CAVE_VINES = Block.register("pale_cave_vines", () -> new Block_Pale_Cave_Vines());
-        public static final RegistryObject<Block> PALE_CAVE_VINES_PLANT = Block.register("pale_cave_vines_plant", () -> new Block_Pale_Cave_Vines_Plant());
+        public static final RegistryObject<Block> PRISMARINE_CAVE_VINES = BLOCKS.register("prismarine_cave_vines", () -> new Block_Prismarine_Cave_Vines());
+        public static final RegistryObject<Block> PRISMARINE_CAVE_VINES_PLANT = BLOCKS.register("prismarine_cave_vines_plant", () -> new Block_Prismarine_Cave_Vines_Plant());
+        public static final RegistryObject<Block> AMETHYST_CAVE_VINES = BLOCKS.register("amethyst_cave_vines", () -> new Block_Amethyst_Cave_Vines());
+        public static final RegistryObject<Block> AMETHYST_CAVE_VINES_PLANT = BLOCKS.register("amethyst_cave_vines_plant", () -> new Block_Amethyst_Cave_Vines_Plant());
+        public static final RegistryObject<Block> SCULK_CAVE_VINES = BLOCKS.register("sculk_cave_vines", () -> new Block_Sculk_Cave_Vines());
+        public static final RegistryObject<Block> SCULK_CAVE_VINES_PLANT = BLOCKS.register("sculk_cave_vines_plant", () -> new Block_Sculk_Cave_Vines_Plant());
+        public static final RegistryObject<Block> BREEZE_CAVE_VINES = BLOCKS.register("breeze_cave_vines", () -> new Block_Breeze_Cave_Vines());
+        public static final RegistryObject<Block> BREEZE_CAVE_VINES_PLANT = BLOCKS.register("breeze_cave_vines_plant", () -> new Block_Breeze_Cave_Vines_Plant());
+        public static final RegistryObject<Block> PALE_CAVE_VINES = BLOCKS.register("pale_cave_vines", () -> new Block_Pale_Cave_Vines());
+        public static final RegistryObject<Block> PALE_CAVE_VINES_PLANT = BLOCKS.register("pale_cave_vines_plant", () -> new Block_Pale_Cave_Vines_Plant());
         //cake的变种块
-        public static final RegistryObject<Block> PRISMARINE_CAKE = Block.register("prismarine_cake", Block_Prismarine_Cake::new);
-        public static final RegistryObject<Block> AMETHYST_CAKE = Block.register("amethyst_cake", Block_Amethyst_Cake::new);
-        public static final RegistryObject<Block> SCULK_CAKE = Block.register("sculk_cake", Block_Sculk_Cake::new);
-        public static final RegistryObject<Block> BREEZE_CAKE = Block.register("breeze_cake", Block_Breeze_Cake::new);
-        public static final RegistryObject<Block> PALE_CAKE = Block.register("pale_cake", Block_Pale_Cake::new);
+        public static final RegistryObject<Block> PRISMARINE_CAKE = BLOCKS.register("prismarine_cake", Block_Prismarine_Cake::new);
+        public static final RegistryObject<Block> AMETHYST_CAKE = BLOCKS.register("amethyst_cake", Block_Amethyst_Cake::new);
+        public static final RegistryObject<Block> SCULK_CAKE = BLOCKS.register("sculk_cake", Block_Sculk_Cake::new);
+        public static final RegistryObject<Block> BREEZE_CAKE = BLOCKS.register("breeze_cake", Block_Breeze_Cake::new);
+        public static final RegistryObject<Block> PALE_CAKE = BLOCKS.register("pale_cake", Block_Pale_Cake::new);
         //cabbage的变种块
-        public static final RegistryObject<Block> PRISMARINE_CABBAGES = Block.register("prismarine_cabbages", () -> new Block_Prismarine_Cabbages());
-        public static final RegistryObject<Block> AMETHYST_CABBAGES = Block.register("amethyst_cabbages", () -> new Block_Amethyst_Cabbages());
-        public static final RegistryObject<Block> SCULK_CABBAGES = Block.register("sculk_cabbages", () -> new Block_Sculk_Cabbages());
-        public static final RegistryObject<Block> BREEZE_CABBAGES = Block.register("breeze_cabbages", () -> new Block_Breeze_Cabbages());
-        public static final RegistryObject<Block> PALE_CABBAGES = Block.register("pale_cabbages", () -> new Block_Pale_Cabbages());
+        public static final RegistryObject<Block> PRISMARINE_CABBAGES = BLOCKS.register("prismarine_cabbages", () -> new Block_Prismarine_Cabbages());
+        public static final RegistryObject<Block> AMETHYST_CABBAGES = BLOCKS.register("amethyst_cabbages", () -> new Block_Amethyst_Cabbages());
+        public static final RegistryObject<Block> SCULK_CABBAGES = BLOCKS.register("sculk_cabbages", () -> new Block_Sculk_Cabbages());
+        public static final RegistryObject<Block> BREEZE_CABBAGES = BLOCKS.register("breeze_cabbages", () -> new Block_Breeze_Cabbages());
+        public static final RegistryObject<Block> PALE_CABBAGES = BLOCKS.register("pale_cabbages", () -> new Block_Pale_Cabbages());
         //budding&tomatoes_vine的变种块
-        public static final RegistryObject<Block> BUDDING_PRISMARINE_TOMATOES = Block.register("budding_prismarine_tomatoes", () -> new Block_Budding_Prismarine_Tomatoes());
+        public static final RegistryObject<Block> BUDDING_PRISMARINE_TOMATOES = BLOCKS.register("budding_prismarine_tomatoes", () -> new Block_Budding_Prismarine_Tomatoes());
         /**
          * The registry id is "prismarine_tomatoes", while the field is named
          * PRISMARINE_TOMATOES_VINE. Worlds, loot tables, models and tags refer to the id string,
@@ -406,36 +404,36 @@ public class MoreCropsDelightBlocks {
          * block saved data and resource files point to. The same holds for every other pair below
          * whose field name and id differ.
          */
-        public static final RegistryObject<Block> PRISMARINE_TOMATOES_VINE = Block.register("prismarine_tomatoes", () -> new Block_Prismarine_Tomatoes_Vine());
-        public static final RegistryObject<Block> BUDDING_AMETHYST_TOMATOES = Block.register("budding_amethyst_tomatoes", () -> new Block_Budding_Amethyst_Tomatoes());
-        public static final RegistryObject<Block> AMETHYST_TOMATOES_VINE = Block.register("amethyst_tomatoes", () -> new Block_Amethyst_Tomatoes_Vine());
-        public static final RegistryObject<Block> BUDDING_SCULK_TOMATOES = Block.register("budding_sculk_tomatoes", () -> new Block_Budding_Sculk_Tomatoes());
-        public static final RegistryObject<Block> SCULK_TOMATOES_VINE = Block.register("sculk_tomatoes", () -> new Block_Sculk_Tomatoes_Vine());
-        public static final RegistryObject<Block> BUDDING_BREEZE_TOMATOES = Block.register("budding_breeze_tomatoes", () -> new Block_Budding_Breeze_Tomatoes());
-        public static final RegistryObject<Block> BREEZE_TOMATOES_VINE = Block.register("breeze_tomatoes", () -> new Block_Breeze_Tomatoes_Vine());
-        public static final RegistryObject<Block> BUDDING_PALE_TOMATOES = Block.register("budding_pale_tomatoes", () -> new Block_Budding_Pale_Tomatoes());
-        public static final RegistryObject<Block> PALE_TOMATOES_VINE = Block.register("pale_tomatoes", () -> new Block_Pale_Tomatoes_Vine());
+        public static final RegistryObject<Block> PRISMARINE_TOMATOES_VINE = BLOCKS.register("prismarine_tomatoes", () -> new Block_Prismarine_Tomatoes_Vine());
+        public static final RegistryObject<Block> BUDDING_AMETHYST_TOMATOES = BLOCKS.register("budding_amethyst_tomatoes", () -> new Block_Budding_Amethyst_Tomatoes());
+        public static final RegistryObject<Block> AMETHYST_TOMATOES_VINE = BLOCKS.register("amethyst_tomatoes", () -> new Block_Amethyst_Tomatoes_Vine());
+        public static final RegistryObject<Block> BUDDING_SCULK_TOMATOES = BLOCKS.register("budding_sculk_tomatoes", () -> new Block_Budding_Sculk_Tomatoes());
+        public static final RegistryObject<Block> SCULK_TOMATOES_VINE = BLOCKS.register("sculk_tomatoes", () -> new Block_Sculk_Tomatoes_Vine());
+        public static final RegistryObject<Block> BUDDING_BREEZE_TOMATOES = BLOCKS.register("budding_breeze_tomatoes", () -> new Block_Budding_Breeze_Tomatoes());
+        public static final RegistryObject<Block> BREEZE_TOMATOES_VINE = BLOCKS.register("breeze_tomatoes", () -> new Block_Breeze_Tomatoes_Vine());
+        public static final RegistryObject<Block> BUDDING_PALE_TOMATOES = BLOCKS.register("budding_pale_tomatoes", () -> new Block_Budding_Pale_Tomatoes());
+        public static final RegistryObject<Block> PALE_TOMATOES_VINE = BLOCKS.register("pale_tomatoes", () -> new Block_Pale_Tomatoes_Vine());
         //稻米类
-        public static final RegistryObject<Block> PRISMARINE_RICE = Block.register("prismarine_rice", () -> new Block_Prismarine_Rice());
+        public static final RegistryObject<Block> PRISMARINE_RICE = BLOCKS.register("prismarine_rice", () -> new Block_Prismarine_Rice());
         /**
          * Rice and its panicles are likewise two separate entries per variant, each with its own
          * id.
          */
-        public static final RegistryObject<Block> PRISMARINE_RICE_PANICLES = Block.register("prismarine_rice_panicles", () -> new Block_Prismarine_Rice_Panicles());
-        public static final RegistryObject<Block> AMETHYST_RICE = Block.register("amethyst_rice", () -> new Block_Amethyst_Rice());
-        public static final RegistryObject<Block> AMETHYST_RICE_PANICLES = Block.register("amethyst_rice_panicles", () -> new Block_Amethyst_Rice_Panicles());
-        public static final RegistryObject<Block> SCULK_RICE = Block.register("sculk_rice", () -> new Block_Sculk_Rice());
-        public static final RegistryObject<Block> SCULK_RICE_PANICLES = Block.register("sculk_rice_panicles", () -> new Block_Sculk_Rice_Panicles());
-        public static final RegistryObject<Block> BREEZE_RICE = Block.register("breeze_rice", () -> new Block_Breeze_Rice());
-        public static final RegistryObject<Block> BREEZE_RICE_PANICLES = Block.register("breeze_rice_panicles", () -> new Block_Breeze_Rice_Panicles());
-        public static final RegistryObject<Block> PALE_RICE = Block.register("pale_rice", () -> new Block_Pale_Rice());
-        public static final RegistryObject<Block> PALE_RICE_PANICLES = Block.register("pale_rice_panicles", () -> new Block_Pale_Rice_Panicles());
+        public static final RegistryObject<Block> PRISMARINE_RICE_PANICLES = BLOCKS.register("prismarine_rice_panicles", () -> new Block_Prismarine_Rice_Panicles());
+        public static final RegistryObject<Block> AMETHYST_RICE = BLOCKS.register("amethyst_rice", () -> new Block_Amethyst_Rice());
+        public static final RegistryObject<Block> AMETHYST_RICE_PANICLES = BLOCKS.register("amethyst_rice_panicles", () -> new Block_Amethyst_Rice_Panicles());
+        public static final RegistryObject<Block> SCULK_RICE = BLOCKS.register("sculk_rice", () -> new Block_Sculk_Rice());
+        public static final RegistryObject<Block> SCULK_RICE_PANICLES = BLOCKS.register("sculk_rice_panicles", () -> new Block_Sculk_Rice_Panicles());
+        public static final RegistryObject<Block> BREEZE_RICE = BLOCKS.register("breeze_rice", () -> new Block_Breeze_Rice());
+        public static final RegistryObject<Block> BREEZE_RICE_PANICLES = BLOCKS.register("breeze_rice_panicles", () -> new Block_Breeze_Rice_Panicles());
+        public static final RegistryObject<Block> PALE_RICE = BLOCKS.register("pale_rice", () -> new Block_Pale_Rice());
+        public static final RegistryObject<Block> PALE_RICE_PANICLES = BLOCKS.register("pale_rice_panicles", () -> new Block_Pale_Rice_Panicles());
         //onions
-        public static final RegistryObject<Block> PRISMARINE_ONEONS = Block.register("prismarine_onions", () -> new Block_Prismarine_Onions());
-        public static final RegistryObject<Block> AMETHYST_ONIONS = Block.register("amethyst_onions", () -> new Block_Amethyst_Onions());
-        public static final RegistryObject<Block> SCULK_ONIONS = Block.register("sculk_onions", () -> new Block_Sculk_Onions());
-        public static final RegistryObject<Block> BREEZE_ONIONS = Block.register("breeze_onions", () -> new Block_Breeze_Onions());
-        public static final RegistryObject<Block> PALE_ONIONS = Block.register("pale_onions", () -> new Block_Pale_Onions());
+        public static final RegistryObject<Block> PRISMARINE_ONEONS = BLOCKS.register("prismarine_onions", () -> new Block_Prismarine_Onions());
+        public static final RegistryObject<Block> AMETHYST_ONIONS = BLOCKS.register("amethyst_onions", () -> new Block_Amethyst_Onions());
+        public static final RegistryObject<Block> SCULK_ONIONS = BLOCKS.register("sculk_onions", () -> new Block_Sculk_Onions());
+        public static final RegistryObject<Block> BREEZE_ONIONS = BLOCKS.register("breeze_onions", () -> new Block_Breeze_Onions());
+        public static final RegistryObject<Block> PALE_ONIONS = BLOCKS.register("pale_onions", () -> new Block_Pale_Onions());
     }
 
     /**
@@ -448,7 +446,7 @@ public class MoreCropsDelightBlocks {
     public static class BlockItems {
 
         /**
-         * The same ordering rule as for Block applies: this register must stay above the item
+         * The same ordering rule as for BLOCKS applies: this register must stay above the item
          * fields that use it, or their static initialisers meet a null field.
          */
         public static final DeferredRegister<Item> BLOCK_ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "morecropsdelight");
