@@ -49,34 +49,34 @@ class TomatoesCakesFoodsTest {
         return player;
     }
 
-    private static BlockState plantTomato(ServerLevel level, String v) {
+    private static BlockState plantTomato(ServerLevel level, String variant) {
         level.m_46597_(GROUND, Blocks.f_50093_.m_49966_());
-        Game.useItemOn(player(level, item(v + "_tomato_seeds"), 1), InteractionHand.MAIN_HAND, GROUND, Direction.UP);
+        Game.useItemOn(player(level, item(variant + "_tomato_seeds"), 1), InteractionHand.MAIN_HAND, GROUND, Direction.UP);
         return level.m_8055_(ON);
     }
 
     @Test
     void tomatoesGrowIntoTheVineWhichGivesTomatoesWhenRipe() {
-        for (String v : VARIANTS) {
+        for (String variant : VARIANTS) {
             ServerLevel ticked = new ServerLevel(1L);
-            assertSame(block("budding_" + v + "_tomatoes"), plantTomato(ticked, v).m_60734_());
-            for (int i = 0; i < 5000 && ticked.m_8055_(ON).m_60734_() != block(v + "_tomatoes"); i++) {
+            assertSame(block("budding_" + variant + "_tomatoes"), plantTomato(ticked, variant).m_60734_());
+            for (int i = 0; i < 5000 && ticked.m_8055_(ON).m_60734_() != block(variant + "_tomatoes"); i++) {
                 Game.randomTick(ticked, ON);
             }
-            assertSame(block(v + "_tomatoes"), ticked.m_8055_(ON).m_60734_(), v);
+            assertSame(block(variant + "_tomatoes"), ticked.m_8055_(ON).m_60734_(), variant);
 
             ServerLevel level = new ServerLevel(2L);
-            plantTomato(level, v);
+            plantTomato(level, variant);
             for (int i = 0; i < 20 && Game.boneMeal(level, ON); i++) {
             }
-            CropBlock vine = (CropBlock) block(v + "_tomatoes");
-            assertSame(vine.m_52289_(vine.m_7419_()), level.m_8055_(ON), v);
+            CropBlock vine = (CropBlock) block(variant + "_tomatoes");
+            assertSame(vine.m_52289_(vine.m_7419_()), level.m_8055_(ON), variant);
 
             Player picker = new Player(level);
             assertTrue(Game.useItemOn(picker, InteractionHand.MAIN_HAND, ON, Direction.NORTH).m_19077_());
             assertSame(vine.m_52289_(0), level.m_8055_(ON));
             ItemStack picked = ((ItemEntity) level.allEntities().get(0)).m_32055_();
-            assertSame(item(v + "_tomato"), picked.m_41720_());
+            assertSame(item(variant + "_tomato"), picked.m_41720_());
             assertEquals(InteractionResult.PASS, Game.useItemOn(picker, InteractionHand.MAIN_HAND, ON, Direction.NORTH));
             assertEquals(1, level.allEntities().size());
         }
@@ -84,12 +84,12 @@ class TomatoesCakesFoodsTest {
 
     @Test
     void cakeIsEatenSliceBySliceThenGoneButNotByAFullPlayer() {
-        for (String v : VARIANTS) {
+        for (String variant : VARIANTS) {
             ServerLevel level = new ServerLevel(3L);
             level.m_46597_(GROUND, Blocks.f_50493_.m_49966_());
-            Player player = player(level, item(v + "_cake"), 1);
+            Player player = player(level, item(variant + "_cake"), 1);
             Game.useItemOn(player, InteractionHand.MAIN_HAND, GROUND, Direction.UP);
-            assertSame(block(v + "_cake").m_49966_(), level.m_8055_(ON), v);
+            assertSame(block(variant + "_cake").m_49966_(), level.m_8055_(ON), variant);
 
             assertEquals(InteractionResult.PASS, Game.useItemOn(player, InteractionHand.MAIN_HAND, ON, Direction.UP));
             assertEquals(0, level.m_8055_(ON).m_61143_(CakeBlock.f_51180_));
@@ -120,17 +120,17 @@ class TomatoesCakesFoodsTest {
 
     @Test
     void rottenTomatoIsThrownHitsForOneDamageAndBreaks() {
-        for (String v : VARIANTS) {
+        for (String variant : VARIANTS) {
             ServerLevel level = new ServerLevel(4L);
-            Player thrower = player(level, item("rotten_" + v + "_tomato"), 2);
+            Player thrower = player(level, item("rotten_" + variant + "_tomato"), 2);
             Player target = new Player(level);
             target.m_6034_(0.0, 0.0, 5.0);
             level.m_7967_(target);
             Game.useItem(thrower, InteractionHand.MAIN_HAND);
             assertEquals(1, thrower.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
             ThrowableItemProjectile tomato = thrown(level);
-            assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("morecropsdelight", "rotten_" + v + "_tomato")), tomato.m_6095_(), v);
-            assertSame(item("rotten_" + v + "_tomato"), tomato.m_7846_().m_41720_());
+            assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("morecropsdelight", "rotten_" + variant + "_tomato")), tomato.m_6095_(), variant);
+            assertSame(item("rotten_" + variant + "_tomato"), tomato.m_7846_().m_41720_());
             fly(tomato);
             assertEquals(19.0F, target.m_21223_());
             assertSame(thrower, target.m_21225_().m_7639_());
@@ -158,7 +158,7 @@ class TomatoesCakesFoodsTest {
             if (!food.m_41472_()) {
                 continue;
             }
-            String field = path.toUpperCase().replaceFirst("^PRISMARINE_BEETROOT$", "PRISMARNE_BEETROOT").replaceFirst("^BREEZE_PUMPKIN_SLICE$", "BREEZE_PUNPKIN_SLICE");
+            String field = path.toUpperCase();
             FoodProperties entry = (FoodProperties) MoreCropsDelightFoods.class.getField(field).get(null);
             Player player = player(new ServerLevel(6L), food, 2);
             player.m_36324_().m_38705_(0);

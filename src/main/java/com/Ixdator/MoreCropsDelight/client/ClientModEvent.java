@@ -144,7 +144,7 @@ public class ClientModEvent {
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PALE_RICE.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PALE_RICE_PANICLES.get(), RenderType.m_110463_());
         /* Onions Variants */
-        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PRISMARINE_ONEONS.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.PRISMARINE_ONIONS.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.AMETHYST_ONIONS.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.SCULK_ONIONS.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(MoreCropsDelightBlocks.Blocks.BREEZE_ONIONS.get(), RenderType.m_110463_());

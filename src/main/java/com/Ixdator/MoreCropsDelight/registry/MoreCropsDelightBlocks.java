@@ -429,7 +429,7 @@ public class MoreCropsDelightBlocks {
         public static final RegistryObject<Block> PALE_RICE = BLOCKS.register("pale_rice", () -> new Block_Pale_Rice());
         public static final RegistryObject<Block> PALE_RICE_PANICLES = BLOCKS.register("pale_rice_panicles", () -> new Block_Pale_Rice_Panicles());
         //onions
-        public static final RegistryObject<Block> PRISMARINE_ONEONS = BLOCKS.register("prismarine_onions", () -> new Block_Prismarine_Onions());
+        public static final RegistryObject<Block> PRISMARINE_ONIONS = BLOCKS.register("prismarine_onions", () -> new Block_Prismarine_Onions());
         public static final RegistryObject<Block> AMETHYST_ONIONS = BLOCKS.register("amethyst_onions", () -> new Block_Amethyst_Onions());
         public static final RegistryObject<Block> SCULK_ONIONS = BLOCKS.register("sculk_onions", () -> new Block_Sculk_Onions());
         public static final RegistryObject<Block> BREEZE_ONIONS = BLOCKS.register("breeze_onions", () -> new Block_Breeze_Onions());

@@ -167,11 +167,11 @@ public class MoreCropsDelightItems {
                     .m_41497_(Rarity.COMMON).m_41489_(MoreCropsDelightFoods.PRISMARINE_POTATO)));
 
     /**
-     * The field name and the registry id differ here. The id string is what everything outside
-     * this class uses. A constructor reference as the supplier means the item class needs a
-     * no-argument constructor that sets up its own properties, including any food.
+     * The id string is what everything outside this class uses. A constructor reference as the
+     * supplier means the item class needs a no-argument constructor that sets up its own
+     * properties, including any food.
      */
-    public static final RegistryObject<Item> BAKED_PRISMARIN_POTATO = ITEMS.register("baked_prismarine_potato",
+    public static final RegistryObject<Item> BAKED_PRISMARINE_POTATO = ITEMS.register("baked_prismarine_potato",
             Item_Baked_Prismarine_Potato::new);
 
     public static final RegistryObject<Item> AMETHYST_POTATO = ITEMS.register("amethyst_potato",
@@ -653,7 +653,7 @@ public class MoreCropsDelightItems {
 
     //onions
     public static final RegistryObject<Item> PRISMARINE_ONION = ITEMS.register("prismarine_onion",
-            () -> new ItemNameBlockItem(MoreCropsDelightBlocks.Blocks.PRISMARINE_ONEONS.get(), new Item.Properties()
+            () -> new ItemNameBlockItem(MoreCropsDelightBlocks.Blocks.PRISMARINE_ONIONS.get(), new Item.Properties()
                     .m_41497_(Rarity.COMMON).m_41489_(MoreCropsDelightFoods.PRISMARINE_ONION)));
 
     /**

@@ -41,7 +41,7 @@ public class ComposterRegistry {
             
             // Baked potatoes take 0.85F, above the 0.65F of the raw potatoes, even though they sit
             // under the 65% heading.
-            ComposterBlock.f_51914_.put(MoreCropsDelightItems.BAKED_PRISMARIN_POTATO.get(), 0.85F);
+            ComposterBlock.f_51914_.put(MoreCropsDelightItems.BAKED_PRISMARINE_POTATO.get(), 0.85F);
             ComposterBlock.f_51914_.put(MoreCropsDelightItems.BAKED_AMETHYST_POTATO.get(), 0.85F);
             ComposterBlock.f_51914_.put(MoreCropsDelightItems.BAKED_SCULK_POTATO.get(), 0.85F);
             ComposterBlock.f_51914_.put(MoreCropsDelightItems.BAKED_BREEZE_POTATO.get(), 0.85F);

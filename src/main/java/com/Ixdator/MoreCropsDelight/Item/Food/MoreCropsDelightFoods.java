@@ -111,7 +111,7 @@ public class MoreCropsDelightFoods
      * Beetroot group: raw beetroot takes 1 with 0.6f, the same float as its soup. Each raw
      * beetroot is followed by its soup entry.
      */
-    public static final FoodProperties PRISMARNE_BEETROOT = new FoodProperties.Builder()
+    public static final FoodProperties PRISMARINE_BEETROOT = new FoodProperties.Builder()
             .m_38760_(1)
             .m_38758_(0.6f)
             .m_38767_();
@@ -390,7 +390,7 @@ public class MoreCropsDelightFoods
             .m_38760_(4)
             .m_38758_(0.3F)
             .m_38767_();
-    public static final FoodProperties BREEZE_PUNPKIN_SLICE = new FoodProperties.Builder()
+    public static final FoodProperties BREEZE_PUMPKIN_SLICE = new FoodProperties.Builder()
             .m_38760_(4)
             .m_38758_(0.3F)
             .m_38767_();

@@ -30,7 +30,7 @@ public class MoreCropsDelightMain {
             MoreCropsDelightItems.SCULK_POTATO,
             MoreCropsDelightItems.BREEZE_POTATO,
             MoreCropsDelightItems.PALE_POTATO,
-            MoreCropsDelightItems.BAKED_PRISMARIN_POTATO,
+            MoreCropsDelightItems.BAKED_PRISMARINE_POTATO,
             MoreCropsDelightItems.BAKED_AMETHYST_POTATO,
             MoreCropsDelightItems.BAKED_SCULK_POTATO,
             MoreCropsDelightItems.BAKED_BREEZE_POTATO,
