@@ -54,22 +54,20 @@ public class Block_Amethyst_Cactus extends Block {
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		BlockState sideState;
+		BlockState neighbor;
 		// Any side neighbour passing m_280296_ blocks placement unless it is another amethyst
 		// cactus, so cacti may stand side by side.
 		for(Direction direction : Direction.Plane.HORIZONTAL) {
-			sideState = level.m_8055_(pos.m_121945_(direction));
-			if (sideState.m_280296_() && sideState.m_60734_() != this) {
+			neighbor = level.m_8055_(pos.m_121945_(direction));
+			if (neighbor.m_280296_() && neighbor.m_60734_() != this) {
 				return false;
 			}
 		}
 
 		// The block below must be one of two fixed blocks or this cactus, which lets columns
 		// stack.
-		sideState = level.m_8055_(pos.m_7495_());
-		boolean base = sideState.m_60713_(Blocks.f_49992_) || sideState.m_60713_(Blocks.f_49993_) || sideState.m_60734_() == this;
-
-		return base;
+		neighbor = level.m_8055_(pos.m_7495_());
+		return neighbor.m_60713_(Blocks.f_49992_) || neighbor.m_60713_(Blocks.f_49993_) || neighbor.m_60734_() == this;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

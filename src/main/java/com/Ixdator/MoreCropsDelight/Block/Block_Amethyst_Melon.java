@@ -30,8 +30,8 @@ public class Block_Amethyst_Melon extends StemGrownBlock {
 	/**
 	 * FACING is the only property, so every state is one of four horizontal directions.
 	 */
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> locs) {
-		locs.m_61104_(FACING);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
 	}
 
 	/**

@@ -46,8 +46,8 @@ public class Block_Amethyst_Melon_Stem extends StemBlock {
 		return f_57014_[state.m_61143_(AGE)];
 	}
 
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> locs) {
-		locs.m_61104_(AGE);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AGE);
 	}
 
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
@@ -127,8 +127,8 @@ public class Block_Amethyst_Melon_Stem extends StemBlock {
 			BlockPos neighbor = pos.m_121945_(direction);
 			BlockPos below = neighbor.m_7495_();
 			BlockState belowState = level.m_8055_(below);
-			boolean alowGrow = level.m_46859_(neighbor) && (belowState.canSustainPlant(level, below, Direction.UP,  this) || belowState.m_60713_(Blocks.f_50093_) || belowState.m_204336_(BlockTags.f_144274_));
-			if (alowGrow) {
+			boolean canGrow = level.m_46859_(neighbor) && (belowState.canSustainPlant(level, below, Direction.UP,  this) || belowState.m_60713_(Blocks.f_50093_) || belowState.m_204336_(BlockTags.f_144274_));
+			if (canGrow) {
 				// Fruit goes in before the stem becomes an attached stem facing it.
 				level.m_46597_(neighbor, this.fruit.get().m_49966_());
 				level.m_46597_(pos, MoreCropsDelightBlocks.Blocks.ATTACHED_AMETHYST_MELON_STEM.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));

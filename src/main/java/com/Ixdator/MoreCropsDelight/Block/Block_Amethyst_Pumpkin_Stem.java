@@ -96,7 +96,7 @@ public class Block_Amethyst_Pumpkin_Stem extends StemBlock {
         float growth = 1.0F;
             BlockPos below = pos.m_7495_();
 
-        // Scores the 3x3 blocks under the stem. The block type of line 89 counts 1, or 3 when its
+        // Scores the 3x3 blocks under the stem. A Blocks.f_50093_ block counts 1, or 3 when its
         // FarmBlock property is above zero, and each of the eight side cells counts a quarter. The
         // top score is 1 + 3 + 8 × 0.75 = 10.
         for(int i = -1; i <= 1; ++i) {

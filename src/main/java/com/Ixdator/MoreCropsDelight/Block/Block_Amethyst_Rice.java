@@ -39,7 +39,7 @@ import net.minecraftforge.common.ForgeHooks;
 import vectorwing.farmersdelight.common.block.RicePaniclesBlock;
 
 /**
- * Rice base that lives only in fluid matching the tag of line 213 with a value of 8. It grows to
+ * Rice base that lives only in fluid matching FluidTags.f_13131_ with a value of 8. It grows to
  * age 3, then puts amethyst rice panicles above it.
  */
 public class Block_Amethyst_Rice extends BushBlock implements BonemealableBlock, LiquidBlockContainer {

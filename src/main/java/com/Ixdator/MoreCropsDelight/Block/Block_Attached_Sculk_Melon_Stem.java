@@ -44,9 +44,9 @@ public class Block_Attached_Sculk_Melon_Stem extends AttachedStemBlock {
         // Only the one block in front along FACING is checked. Anything other than this exact
         // fruit, air included, swaps in the stem's default state, and FACING is lost.
         Direction dir = state.m_61143_(FACING);
-        BlockPos areaBlockPos = pos.m_121945_(dir);
-        BlockState areaBlock = level.m_8055_(areaBlockPos);
-        if (!areaBlock.m_60713_(fruit.get())) {
+        BlockPos frontPos = pos.m_121945_(dir);
+        BlockState frontState = level.m_8055_(frontPos);
+        if (!frontState.m_60713_(fruit.get())) {
             level.m_46597_(pos, this.stem.get().m_49966_());
         }
     }

@@ -40,9 +40,9 @@ public class Block_Attached_Sculk_Pumpkin_Stem extends AttachedStemBlock {
     @Override
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         Direction dir = state.m_61143_(FACING);
-        BlockPos areaBlockPos = pos.m_121945_(dir);
-        BlockState areaBlock = level.m_8055_(areaBlockPos);
-        if (!areaBlock.m_60713_(fruit.get())) {
+        BlockPos frontPos = pos.m_121945_(dir);
+        BlockState frontState = level.m_8055_(frontPos);
+        if (!frontState.m_60713_(fruit.get())) {
             level.m_46597_(pos, this.stem.get().m_49966_());
         }
     }

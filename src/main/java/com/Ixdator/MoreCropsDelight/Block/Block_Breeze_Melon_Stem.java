@@ -82,8 +82,8 @@ public class Block_Breeze_Melon_Stem extends StemBlock {
         // growthSpeed is at least 1, so the bound is at most 26 and never below 1. Bare soil gives
         // speed 1 and bound 26. Nine hydrated cells give 1 + 3 + 8 × 0.75 = 10, so the bound is
         // (int)2.5 + 1 = 3.
-        int rand = (int) (25.0F / growthSpeed) + 1;
-        boolean shouldGrow = random.m_188503_(rand) == 0;
+        int bound = (int) (25.0F / growthSpeed) + 1;
+        boolean shouldGrow = random.m_188503_(bound) == 0;
 
         // The Forge hook may override the roll. The post hook fires only when growth went ahead.
         if (ForgeHooks.onCropsGrowPre(level, pos, state, shouldGrow)) {
@@ -109,7 +109,7 @@ public class Block_Breeze_Melon_Stem extends StemBlock {
 
                 if (soil.m_60713_(Blocks.f_50093_)) {
                     farmland = 1.0F;
-                    if (soil.m_61138_(FarmBlock.f_53243_) && (int) soil.m_61143_(FarmBlock.f_53243_) > 0)
+                    if (soil.m_61138_(FarmBlock.f_53243_) && soil.m_61143_(FarmBlock.f_53243_) > 0)
                         farmland = 3.0F;
                 }
 

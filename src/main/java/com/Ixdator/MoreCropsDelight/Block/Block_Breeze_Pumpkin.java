@@ -57,9 +57,9 @@ public class Block_Breeze_Pumpkin extends StemGrownBlock {
                 Direction direction = hit.m_82434_();
                 // A hit on the top or bottom face is never used as the facing; those hits take the
                 // facing from the player instead.
-                Direction direction1 = direction != Direction.UP && direction != Direction.DOWN ? direction : player.m_6350_().m_122424_();
+                Direction facing = direction != Direction.UP && direction != Direction.DOWN ? direction : player.m_6350_().m_122424_();
                 level.m_5594_(null, pos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                level.m_7731_(pos, MoreCropsDelightBlocks.Blocks.CARVED_BREEZE_PUMPKIN.get().m_49966_().m_61124_(FACING, direction1), 11);
+                level.m_7731_(pos, MoreCropsDelightBlocks.Blocks.CARVED_BREEZE_PUMPKIN.get().m_49966_().m_61124_(FACING, facing), 11);
                 // Four seeds drop at the block's horizontal centre, 0.7 above its base.
                 ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.7, pos.m_123343_() + 0.5, new ItemStack(MoreCropsDelightItems.BREEZE_PUMPKIN_SEEDS.get(), 4));
                 level.m_7967_(itementity);

@@ -68,10 +68,10 @@ public class Block_Breeze_Pumpkin_Stem extends StemBlock {
     public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
         // Bonemeal adds 2 to 5 ages, capped at 7. For example, age 4 plus 5 gives 7. A stem
         // already at 7 stays at 7, so bonemealing it tries to place fruit again.
-        int i = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
-        BlockState blockstate = state.m_61124_(AGE, i);
+        int age = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
+        BlockState blockstate = state.m_61124_(AGE, age);
         level.m_7731_(pos, blockstate, 2);
-        if (i == 7) {
+        if (age == 7) {
             generateFruit(level, pos, random);
         }
     }
@@ -86,11 +86,11 @@ public class Block_Breeze_Pumpkin_Stem extends StemBlock {
             // The chance is 1 in (int)(25 / speed) + 1. Dry farmland only under the stem gives
             // speed 2, so 1 in 13. A fully moist 3x3 gives 1 + 3 + 8 * 0.75 = 10, so 1 in 3.
             if (ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int)(25.0f / growthSpeed) + 1) == 0)) {
-                int i = state.m_61143_(AGE);
+                int age = state.m_61143_(AGE);
                 // Below age 7 the stem advances one step. At 7, every successful tick retries
                 // placing fruit.
-                if (i < 7) {
-                    level.m_7731_(pos, state.m_61124_(AGE, i + 1), 2);
+                if (age < 7) {
+                    level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
                 } else {
                     generateFruit(level, pos, random);
                 }
@@ -103,7 +103,7 @@ public class Block_Breeze_Pumpkin_Stem extends StemBlock {
     // Farmland under the stem counts fully, surrounding farmland a quarter; moist farmland triples it
     private float getGrowthSpeedLikeCrop(LevelReader level, BlockPos pos) {
         // Starts at 1.0, so speed is never zero and the division in the tick stays finite.
-        float f = 1.0f;
+        float growth = 1.0f;
         BlockPos blockpos = pos.m_7495_();
         for (int i = -1; i <= 1; ++i) {
             for (int j = -1; j <= 1; ++j) {
@@ -119,10 +119,10 @@ public class Block_Breeze_Pumpkin_Stem extends StemBlock {
                 if (i != 0 || j != 0) {
                     modifier /= 4.0f;
                 }
-                f += modifier;
+                growth += modifier;
             }
         }
-        return f;
+        return growth;
     }
 
     private void generateFruit(ServerLevel level, BlockPos pos, RandomSource random) {

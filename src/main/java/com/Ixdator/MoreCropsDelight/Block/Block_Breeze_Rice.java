@@ -69,8 +69,8 @@ public class Block_Breeze_Rice extends BushBlock implements BonemealableBlock, L
             int age = getAge(state);
             if (age <= getMaxAge()) {
                 // The speed is fixed at 10, so the chance is 1 in (int)2.5 + 1, which is 1 in 3.
-                float f = 10.0F;
-                if (ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int)(25.0F / f) + 1) == 0)) {
+                float growthSpeed = 10.0F;
+                if (ForgeHooks.onCropsGrowPre(level, pos, state, random.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
                     // At max age the stalk itself no longer changes. Growth instead places
                     // panicles above, only if they can survive there and the spot is empty. The
                     // post hook fires only when something actually grew.

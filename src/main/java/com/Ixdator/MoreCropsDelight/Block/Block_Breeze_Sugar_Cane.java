@@ -30,20 +30,21 @@ public class Block_Breeze_Sugar_Cane extends Block {
             worldIn.m_46961_(pos, true);
         } else if (worldIn.m_46859_(pos.m_7494_())) {
             // count the cane column height below this block
-            int i;
-            for(i = 1; worldIn.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+            int height;
+            for(height = 1; worldIn.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height) {
             }
 
-            // i is the column height including this block, so i < 3 caps the stack at 3 blocks.
-            if (i < 3) {
-                int j = state.m_61143_(AGE);
+            // height is the column height including this block, so height < 3 caps the stack at 3
+            // blocks.
+            if (height < 3) {
+                int age = state.m_61143_(AGE);
                 // AGE counts ticks 0 to 15. At 15 a new cane is placed above and this one resets,
                 // so each block takes 16 successful ticks.
-                if (j == 15) {
+                if (age == 15) {
                     worldIn.m_46597_(pos.m_7494_(), this.m_49966_());
                     worldIn.m_7731_(pos, state.m_61124_(AGE, 0), 4);
                 } else {
-                    worldIn.m_7731_(pos, state.m_61124_(AGE, j + 1), 4);
+                    worldIn.m_7731_(pos, state.m_61124_(AGE, age + 1), 4);
                 }
             }
 

@@ -69,9 +69,9 @@ public class Block_Pale_Pumpkin extends StemGrownBlock {
             if (!world.f_46443_) {
                 Direction direction = result.m_82434_();
                 // Carving from above or below faces the player instead
-                Direction direction2 = direction != Direction.UP && direction != Direction.DOWN ? direction : player.m_6350_().m_122424_();
+                Direction facing = direction != Direction.UP && direction != Direction.DOWN ? direction : player.m_6350_().m_122424_();
                 // The carved block's default state with FACING set to the chosen side.
-                BlockState newState = MoreCropsDelightBlocks.Blocks.CARVED_PALE_PUMPKIN.get().m_49966_().m_61124_(FACING, direction2);
+                BlockState newState = MoreCropsDelightBlocks.Blocks.CARVED_PALE_PUMPKIN.get().m_49966_().m_61124_(FACING, facing);
                 // Flags 11 include neighbor updates and sending the change to clients.
                 world.m_7731_(pos, newState, 11);
                 // Drops 4 seeds from the block's centre, 0.7 above its base, so they don't spawn

@@ -66,10 +66,10 @@ public class Block_Pale_Pumpkin_Stem extends StemBlock {
     public void m_214148_(ServerLevel serverLevel, RandomSource random, BlockPos pos, BlockState state) {
             // Bone meal adds 2 to 5 ages, capped at 7. For example, age 4 + 5 = 9 becomes 7, and
             // fruit is tried on the same use.
-            int i = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(serverLevel.f_46441_, 2, 5));
-            BlockState blockstate = state.m_61124_(AGE, i);
+            int age = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(serverLevel.f_46441_, 2, 5));
+            BlockState blockstate = state.m_61124_(AGE, age);
             serverLevel.m_7731_(pos, blockstate, 2);
-            if (i == 7) {
+            if (age == 7) {
                 generateFruit(serverLevel, pos, random);
             }
     }
@@ -80,13 +80,13 @@ public class Block_Pale_Pumpkin_Stem extends StemBlock {
         // reading or loading chunks that aren't there.
         if (!world.isAreaLoaded(pos, 1)) return;
         if (world.m_45524_(pos, 0) >= 9) {
-            float f = getGrowthSpeedLikeCrop(world, pos);
-            // Chance is 1 in (int)(25 / f) + 1. Forge event listeners may force or deny the
+            float growthSpeed = getGrowthSpeedLikeCrop(world, pos);
+            // Chance is 1 in (int)(25 / growthSpeed) + 1. Forge event listeners may force or deny the
             // growth.
-            if (ForgeHooks.onCropsGrowPre(world, pos, state, random.m_188503_((int)(25.0F / f) + 1) == 0)) {
-                int i = state.m_61143_(AGE);
-                if (i < 7) {
-                    BlockState blockstate = state.m_61124_(AGE, i + 1);
+            if (ForgeHooks.onCropsGrowPre(world, pos, state, random.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
+                int age = state.m_61143_(AGE);
+                if (age < 7) {
+                    BlockState blockstate = state.m_61124_(AGE, age + 1);
                     world.m_7731_(pos, blockstate, 2);
                 } else {
                     // At age 7 each successful tick retries the fruit. A stem with no room stays
@@ -104,29 +104,29 @@ public class Block_Pale_Pumpkin_Stem extends StemBlock {
      * 0.75 = 10, so the chance is 1 in 3.
      */
     private float getGrowthSpeedLikeCrop(LevelReader level, BlockPos pos) {
-        float f = 1.0F;
+        float growth = 1.0F;
         BlockPos blockpos = pos.m_7495_();
 
         for(int i = -1; i <= 1; ++i) {
             for(int j = -1; j <= 1; ++j) {
-                float f1 = 0.0F;
+                float local = 0.0F;
                 BlockState blockstate = level.m_8055_(blockpos.m_7918_(i, 0, j));
                 if (blockstate.m_60713_(Blocks.f_50093_)) {
-                    f1 = 1.0F;
+                    local = 1.0F;
                     if (blockstate.m_61138_(FarmBlock.f_53243_) && blockstate.m_61143_(FarmBlock.f_53243_) > 0) {
-                        f1 = 3.0F;
+                        local = 3.0F;
                     }
                 }
 
                 if (i != 0 || j != 0) {
-                    f1 /= 4.0F;
+                    local /= 4.0F;
                 }
 
-                f += f1;
+                growth += local;
             }
         }
 
-        return f;
+        return growth;
     }
 
     private void generateFruit(ServerLevel world, BlockPos pos, RandomSource random) {
@@ -134,11 +134,11 @@ public class Block_Pale_Pumpkin_Stem extends StemBlock {
         // Only the first suitable spot is used.
         for(Direction direction : Direction.Plane.HORIZONTAL.m_235694_(random)) {
             BlockPos blockpos = pos.m_121945_(direction);
-            BlockPos blockpos1 = blockpos.m_7495_();
-            BlockState plantState = world.m_8055_(blockpos1);
+            BlockPos belowPos = blockpos.m_7495_();
+            BlockState belowState = world.m_8055_(belowPos);
             // The spot must be empty, and the block below it must accept a plant, be the listed
             // soil block, or carry the block tag.
-            boolean canGrow = world.m_46859_(blockpos) && (plantState.canSustainPlant(world, blockpos1, Direction.UP, this) || plantState.m_60713_(Blocks.f_50093_) || plantState.m_204336_(BlockTags.f_144274_));
+            boolean canGrow = world.m_46859_(blockpos) && (belowState.canSustainPlant(world, belowPos, Direction.UP, this) || belowState.m_60713_(Blocks.f_50093_) || belowState.m_204336_(BlockTags.f_144274_));
             if (canGrow) {
                 world.m_46597_(blockpos, this.fruit.get().m_49966_());
                 world.m_46597_(pos, MoreCropsDelightBlocks.Blocks.ATTACHED_PALE_PUMPKIN_STEM.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));

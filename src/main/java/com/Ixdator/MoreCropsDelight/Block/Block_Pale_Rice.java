@@ -76,8 +76,8 @@ public class Block_Pale_Rice extends BushBlock implements BonemealableBlock, Liq
             // Always true while AGE stays within 0 to 3, so every eligible tick is a growth roll.
             if (age <= this.getMaxAge()) {
                 // Fixed speed: (int)(25 / 10) + 1 = 3, a 1 in 3 chance per random tick.
-                float f = 10;
-                if (ForgeHooks.onCropsGrowPre(world, pos, state, random.m_188503_((int)(25.0F / f) + 1) == 0)) {
+                float growthSpeed = 10;
+                if (ForgeHooks.onCropsGrowPre(world, pos, state, random.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
 
                     // At full age, growth continues into the panicles above
                     if (age == this.getMaxAge()) {
@@ -195,9 +195,9 @@ public class Block_Pale_Rice extends BushBlock implements BonemealableBlock, Liq
     @Override
     public void m_214148_(ServerLevel serverLevel, RandomSource rand, BlockPos pos, BlockState state) {
         // Adds 1 to 4 ages. Any value past the max of 3 carries into the panicles.
-        int i = Math.min(this.getAge(state) + this.getBonemealAgeIncrease(serverLevel), 7);
-        if (i <= this.getMaxAge()){
-            serverLevel.m_46597_(pos, state.m_61124_(AGE, i));
+        int ageGrowth = Math.min(this.getAge(state) + this.getBonemealAgeIncrease(serverLevel), 7);
+        if (ageGrowth <= this.getMaxAge()){
+            serverLevel.m_46597_(pos, state.m_61124_(AGE, ageGrowth));
         }else {
             BlockState blockUpper = serverLevel.m_8055_(pos.m_7494_());
 
@@ -213,7 +213,7 @@ public class Block_Pale_Rice extends BushBlock implements BonemealableBlock, Liq
                 RicePaniclesBlock riceUpper = (RicePaniclesBlock) MoreCropsDelightBlocks.Blocks.PALE_RICE_PANICLES.get();
                 // The first age past 3 becomes panicle age 0. For example, age 2 + 4 = 6 gives
                 // upperAge 2.
-                int upperAge = i - getMaxAge() - 1;
+                int upperAge = ageGrowth - getMaxAge() - 1;
                 if (riceUpper.m_49966_().m_60710_(serverLevel, pos.m_7494_()) && serverLevel.m_46859_(pos.m_7494_())) {
                     // The base is set to its max age only when the panicles can actually be placed
                     // above.

@@ -41,13 +41,13 @@ public class Block_Pale_Sugar_Cane extends Block {
         } else {
             if (level.m_46859_(pos.m_7494_())) {
                 // Count the height of the cane column below this block
-                int i;
-                for(i = 1; level.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+                int height;
+                for(height = 1; level.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height) {
                 }
 
-                // i counts this block plus the same blocks below it: alone gives 1, one below
+                // height counts this block plus the same blocks below it: alone gives 1, one below
                 // gives 2, two below gives 3. Growth therefore stops once the column is 3 tall.
-                if (i < 3) {
+                if (height < 3) {
                     int age = state.m_61143_(AGE);
                     if (age == 15) {
                         // The block above is placed first, then this block's age is reset to 0, so

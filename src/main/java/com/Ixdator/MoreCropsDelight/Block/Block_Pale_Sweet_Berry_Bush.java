@@ -77,28 +77,28 @@ public class Block_Pale_Sweet_Berry_Bush extends BushBlock {
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        int i = state.m_61143_(AGE);
+        int age = state.m_61143_(AGE);
         // Grows only below age 3, with light level 9 or more at the position above, and on 1 in 5
         // calls.
-        if (i < 3 && level.m_45524_(pos.m_7494_(), 0) >= 9 && random.m_188503_(5) == 0) {
-            level.m_7731_(pos, state.m_61124_(AGE, i + 1), 2);
+        if (age < 3 && level.m_45524_(pos.m_7494_(), 0) >= 9 && random.m_188503_(5) == 0) {
+            level.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
         }
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        int i = state.m_61143_(AGE);
-        boolean flag = i >= 2;
+        int age = state.m_61143_(AGE);
+        boolean hasBerries = age >= 2;
         // Ages 0 and 1 give no berries and fall through to the parent behaviour.
-        if (!flag) {
+        if (!hasBerries) {
             return super.m_6227_(state, level, pos, player, hand, hit);
         } else {
             // m_188503_(2) gives 0 or 1, so age 2 drops 1 or 2 berries and age 3 drops 2 or 3.
-            int j = 1 + level.f_46441_.m_188503_(2);
-            if (i == 3) {
-                ++j;
+            int count = 1 + level.f_46441_.m_188503_(2);
+            if (age == 3) {
+                ++count;
             }
 
-            m_49840_(level, pos, new ItemStack(MoreCropsDelightItems.PALE_SWEET_BERRIES.get(), j));
+            m_49840_(level, pos, new ItemStack(MoreCropsDelightItems.PALE_SWEET_BERRIES.get(), count));
             // Pitch ranges from 0.8 to 1.2.
             level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             // Picking resets to age 1, not 0, so the bush keeps slowing and damaging entities and

@@ -30,13 +30,13 @@ public class Block_Prismarine_Cactus extends Block {
         BlockPos blockpos = pos.m_7494_();
         if (level.m_46859_(blockpos)) {
             // Count the height of the cactus column below this block
-            int i;
-            for(i = 1; level.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+            int height;
+            for(height = 1; level.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height) {
             }
 
-            // i includes this block: one or two blocks in the column may grow, so the tallest
+            // height includes this block: one or two blocks in the column may grow, so the tallest
             // column is 3.
-            if (i < 3) {
+            if (height < 3) {
                 level.m_46597_(blockpos, this.m_49966_());
             }
         }
@@ -51,15 +51,15 @@ public class Block_Prismarine_Cactus extends Block {
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
         BlockState blockstate = level.m_8055_(pos.m_7495_());
         // Needs f_49992_, f_49993_ or another block of this kind directly below.
-        boolean flag = blockstate.m_60713_(Blocks.f_49992_) || blockstate.m_60713_(Blocks.f_49993_) || blockstate.m_60734_() == this;
-        if (!flag) {
+        boolean validBase = blockstate.m_60713_(Blocks.f_49992_) || blockstate.m_60713_(Blocks.f_49993_) || blockstate.m_60734_() == this;
+        if (!validBase) {
             return false;
         } else {
             for(Direction direction : Direction.Plane.HORIZONTAL) {
-                BlockState blockstate1 = level.m_8055_(pos.m_121945_(direction));
+                BlockState neighbor = level.m_8055_(pos.m_121945_(direction));
                 // Any horizontal neighbour for which m_280296_ holds prevents support, except
                 // another block of this kind.
-                if (blockstate1.m_280296_() && !blockstate1.m_60734_().equals(this)) {
+                if (neighbor.m_280296_() && !neighbor.m_60734_().equals(this)) {
                     return false;
                 }
             }

@@ -38,23 +38,23 @@ public class Block_Prismarine_Sugar_Cane extends Block{
          BlockPos blockpos = pos.m_7494_();
          if (worldIn.m_46859_(blockpos)) {
             // count the height of the cane column below
-            int i;
-            // i ends as the column height counting this block: 1 when alone, 2 with one cane
+            int height;
+            // height ends as the column height counting this block: 1 when alone, 2 with one cane
             // below.
-            for(i = 1; worldIn.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+            for(height = 1; worldIn.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height) {
                ;
             }
 
             // Only columns of height 1 or 2 grow, so a column never gets taller than three blocks.
-            if (i < 3) {
-               int j = state.m_61143_(AGE);
+            if (height < 3) {
+               int age = state.m_61143_(AGE);
                // AGE climbs from 0 to 15 before a new segment appears. The lower block then resets
                // to 0, so the next segment needs another sixteen steps.
-               if (j >= 15) {
+               if (age >= 15) {
                   worldIn.m_46597_(blockpos, this.m_49966_());
                   worldIn.m_7731_(pos, state.m_61124_(AGE, 0), 4);
                } else {
-                  worldIn.m_7731_(pos, state.m_61124_(AGE, j + 1), 4);
+                  worldIn.m_7731_(pos, state.m_61124_(AGE, age + 1), 4);
                }
             }
          }
@@ -69,21 +69,21 @@ public class Block_Prismarine_Sugar_Cane extends Block{
       if (blockstate.m_60713_(this)) {
          return true;
       } else {
-         boolean flag = blockstate.m_60713_(Blocks.f_50440_)
+         boolean isValidGround = blockstate.m_60713_(Blocks.f_50440_)
                || (blockstate.m_60713_(Blocks.f_50493_)
                || (blockstate.m_60713_(Blocks.f_49992_) 
                || (blockstate.m_60713_(Blocks.f_49993_)
                || (blockstate.m_60713_(Blocks.f_220864_) 
                || (blockstate.m_60713_(Blocks.f_50599_))))));
-         if (!flag) {
+         if (!isValidGround) {
             return false;
          } else {
             // The fluid must sit beside the ground block, not beside the cane, and diagonal
             // neighbors do not count.
             for (Direction direction : Direction.Plane.HORIZONTAL)
             {
-               BlockPos blockpos1 = blockpos.m_121945_(direction);
-               if (pLevel.m_6425_(blockpos1).m_205070_(FluidTags.f_13131_)) {
+               BlockPos sideBlockPos = blockpos.m_121945_(direction);
+               if (pLevel.m_6425_(sideBlockPos).m_205070_(FluidTags.f_13131_)) {
                   return true;
                }
             }

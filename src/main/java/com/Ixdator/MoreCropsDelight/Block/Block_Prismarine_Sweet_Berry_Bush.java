@@ -76,22 +76,22 @@ public class Block_Prismarine_Sweet_Berry_Bush extends BushBlock{
     }
 
    public void m_213898_(BlockState state, ServerLevel worldIn, BlockPos pos, RandomSource random) {
-      int i = state.m_61143_(AGE);
+      int age = state.m_61143_(AGE);
       // Grows one stage with a 1 in 5 chance per pass, and only below age 3 with light of at least
       // 9 above.
-      if (i < 3 && worldIn.m_45524_(pos.m_7494_(), 0) >= 9 && random.m_188503_(5) == 0) {
-         worldIn.m_7731_(pos, state.m_61124_(AGE, i + 1), 2);
+      if (age < 3 && worldIn.m_45524_(pos.m_7494_(), 0) >= 9 && random.m_188503_(5) == 0) {
+         worldIn.m_7731_(pos, state.m_61124_(AGE, age + 1), 2);
       }
    }
 
    public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
-      int i = state.m_61143_(AGE);
-      boolean flag = i >= 2;
-      if (flag) {
+      int age = state.m_61143_(AGE);
+      boolean hasBerries = age >= 2;
+      if (hasBerries) {
          // Gives 1 or 2 berries at age 2 and 2 or 3 at age 3.
-         int j = 1 + worldIn.f_46441_.m_188503_(2);
-         if (i == 3) j++; // a fully grown bush yields an extra berry
-         m_49840_(worldIn, pos, new ItemStack(MoreCropsDelightItems.PRISMARINE_SWEET_BERRIES.get(), j));
+         int count = 1 + worldIn.f_46441_.m_188503_(2);
+         if (age == 3) count++; // a fully grown bush yields an extra berry
+         m_49840_(worldIn, pos, new ItemStack(MoreCropsDelightItems.PRISMARINE_SWEET_BERRIES.get(), count));
          worldIn.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
          // Picking always drops the bush to age 1, so it needs another stage before it can be
          // picked again.

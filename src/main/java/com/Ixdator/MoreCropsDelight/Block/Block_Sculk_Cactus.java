@@ -27,13 +27,13 @@ public class Block_Sculk_Cactus extends Block {
     public void m_213898_(BlockState state, ServerLevel worldIn, BlockPos pos, RandomSource rand) {
         BlockPos blockpos = pos.m_7494_();
         if (worldIn.m_46859_(blockpos)) {
-            int i;
-            // Counts this block stacked at offsets 1, 2, ... from pos. i ends one past the count,
-            // so with two found i is 3 and nothing grows.
-            for(i = 1; worldIn.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+            int height;
+            // Counts this block stacked at offsets 1, 2, ... from pos. height ends one past the count,
+            // so with two found height is 3 and nothing grows.
+            for(height = 1; worldIn.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height) {
             }
 
-            if (i < 3) {
+            if (height < 3) {
                 worldIn.m_46597_(blockpos, this.m_49966_());
             }
         }
@@ -50,8 +50,8 @@ public class Block_Sculk_Cactus extends Block {
     //基本の根元ブロックを砂丘の砂か砂にするようにする
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
         BlockState underState = level.m_8055_(pos.m_7495_());
-        boolean b = underState.m_60713_(Blocks.f_49992_) || underState.m_60713_(Blocks.f_49993_) || underState.m_60734_() == this;
-        if (!b) {
+        boolean validBase = underState.m_60713_(Blocks.f_49992_) || underState.m_60713_(Blocks.f_49993_) || underState.m_60734_() == this;
+        if (!validBase) {
             return false;
         } else {
             for (Direction direction : Direction.Plane.HORIZONTAL) {

@@ -57,10 +57,10 @@ public class Block_Sculk_Melon_Stem extends StemBlock {
 
     public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
         // Adds 2 to 5 ages, capped at 7. Age 4 plus 5 gives 7, and then a fruit is tried at once.
-        int i = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
-        BlockState blockstate = state.m_61124_(AGE, i);
+        int age = Math.min(7, state.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
+        BlockState blockstate = state.m_61124_(AGE, age);
         level.m_7731_(pos, blockstate, 2);
-        if (i == 7) {
+        if (age == 7) {
             this.generateFruit(level, pos, random);
         }
 
@@ -70,13 +70,13 @@ public class Block_Sculk_Melon_Stem extends StemBlock {
         // Radius 1 is checked because growth reads the blocks around and below.
         if (worldIn.isAreaLoaded(pos, 1)) {
             if (worldIn.m_45524_(pos, 0) >= 9) {
-                float f = this.getGrowthSpeedLikeCrop(worldIn, pos);
-                // The chance is 1 in (int)(25 / f) + 1: f = 1 gives 1 in 26, and f = 10 gives 1 in
-                // 3. The Forge hook may override the roll.
-                if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.m_188503_((int)(25.0F / f) + 1) == 0)) {
-                    int i = state.m_61143_(AGE);
-                    if (i < 7) {
-                        BlockState blockstate = state.m_61124_(AGE, i + 1);
+                float growthSpeed = this.getGrowthSpeedLikeCrop(worldIn, pos);
+                // The chance is 1 in (int)(25 / growthSpeed) + 1: growthSpeed = 1 gives 1 in 26, and
+                // growthSpeed = 10 gives 1 in 3. The Forge hook may override the roll.
+                if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.m_188503_((int)(25.0F / growthSpeed) + 1) == 0)) {
+                    int age = state.m_61143_(AGE);
+                    if (age < 7) {
+                        BlockState blockstate = state.m_61124_(AGE, age + 1);
                         worldIn.m_7731_(pos, blockstate, 2);
                     } else {
                         // At full age, a tick tries a fruit instead of aging further.
@@ -99,20 +99,20 @@ public class Block_Sculk_Melon_Stem extends StemBlock {
         // is above 0. Off-centre blocks count a quarter, so the total runs 1 to 10.
         for(int i = -1; i <= 1; ++i) {
             for(int j = -1; j <= 1; ++j) {
-                float f = 0.0F;
+                float local = 0.0F;
                 BlockState blockstate = worldIn.m_8055_(blockpos.m_7918_(i, 0, j));
                 if (blockstate.m_60713_(Blocks.f_50093_)) {
-                    f = 1.0F;
+                    local = 1.0F;
                     if ((blockstate.m_61138_(FarmBlock.f_53243_)) && blockstate.m_61143_(FarmBlock.f_53243_) > 0) {
-                        f = 3.0F;
+                        local = 3.0F;
                     }
                 }
 
                 if (i != 0 || j != 0) {
-                    f /= 4.0F;
+                    local /= 4.0F;
                 }
 
-                growSpeed += f;
+                growSpeed += local;
             }
         }
 
@@ -126,9 +126,9 @@ public class Block_Sculk_Melon_Stem extends StemBlock {
         // a later tick.
         for(Direction direction : Direction.Plane.HORIZONTAL.m_235694_(random)) {
             BlockPos blockpos = pos.m_121945_(direction);
-            BlockPos blockpos1 = blockpos.m_7495_();
-            BlockState blockstate = level.m_8055_(blockpos1);
-            boolean canGrow = level.m_46859_(blockpos) && (blockstate.canSustainPlant(level, blockpos1, Direction.UP, this)
+            BlockPos belowPos = blockpos.m_7495_();
+            BlockState blockstate = level.m_8055_(belowPos);
+            boolean canGrow = level.m_46859_(blockpos) && (blockstate.canSustainPlant(level, belowPos, Direction.UP, this)
                     || blockstate.m_60713_(Blocks.f_50093_) || blockstate.m_204336_(BlockTags.f_144274_));
             if (canGrow) {
                 level.m_46597_(blockpos, this.fruit.get().m_49966_());

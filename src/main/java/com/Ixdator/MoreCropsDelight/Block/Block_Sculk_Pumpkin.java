@@ -59,8 +59,8 @@ public class Block_Sculk_Pumpkin extends StemGrownBlock {
                 Direction direction = pHit.m_82434_();
                 // A top or bottom hit uses a direction from the player instead, since FACING holds
                 // only horizontal sides.
-                Direction direction1 = direction != Direction.UP && direction != Direction.DOWN ? direction : pPlayer.m_6350_().m_122424_();
-                BlockState blockstate = MoreCropsDelightBlocks.Blocks.CARVED_SCULK_PUMPKIN.get().m_49966_().m_61124_(FACING, direction1);
+                Direction facing = direction != Direction.UP && direction != Direction.DOWN ? direction : pPlayer.m_6350_().m_122424_();
+                BlockState blockstate = MoreCropsDelightBlocks.Blocks.CARVED_SCULK_PUMPKIN.get().m_49966_().m_61124_(FACING, facing);
                 // Flag 11 is 1 + 2 + 8.
                 pLevel.m_7731_(pPos, blockstate, 11);
                 // Drops 4 seeds at the block centre, 0.7 up.

@@ -68,8 +68,8 @@ public class Block_Sculk_Pumpkin_Stem extends StemBlock{
         // Adds a roll from 2 to 5 and clamps at 7, e.g. age 4 + 5 = 9 becomes 7. Reaching 7, or
         // already being at 7, tries to place fruit in the same call.
         int age = Math.min(7, blockState.m_61143_(AGE) + Mth.m_216271_(level.f_46441_, 2, 5));
-        BlockState blockstate = blockState.m_61124_(AGE, age);
-        level.m_7731_(blockPos, blockstate, 2);
+        BlockState newState = blockState.m_61124_(AGE, age);
+        level.m_7731_(blockPos, newState, 2);
         if (age == 7) {
             this.generateFruit(level, blockPos, random);
         }
@@ -107,18 +107,18 @@ public class Block_Sculk_Pumpkin_Stem extends StemBlock{
         // each of the eight neighbours adds a quarter of that. The maximum is 1 + 3 + 8 × 0.75 =
         // 10.
         float growth = 1.0F;
-        BlockPos front = pos.m_7495_();
-        for (int horizontal1 = -1; horizontal1 <= 1; horizontal1++) {
-            for (int horizontal2 = -1; horizontal2 <= 1; horizontal2++) {
+        BlockPos below = pos.m_7495_();
+        for (int dx = -1; dx <= 1; dx++) {
+            for (int dz = -1; dz <= 1; dz++) {
                 float local = 0.0F;
-                BlockState soil = level.m_8055_(front.m_7918_(horizontal1, 0, horizontal2));
+                BlockState soil = level.m_8055_(below.m_7918_(dx, 0, dz));
                 if (soil.m_60713_(Blocks.f_50093_)) {
                     local = 1.0F;
                     if (soil.m_61138_(FarmBlock.f_53243_) && soil.m_61143_(FarmBlock.f_53243_) > 0) {
                         local = 3.0F;
                     }
                 }
-                if (horizontal1 != 0 || horizontal2 != 0) {
+                if (dx != 0 || dz != 0) {
                     local /= 4.0F;
                 }
                 growth += local;
@@ -127,21 +127,21 @@ public class Block_Sculk_Pumpkin_Stem extends StemBlock{
         return growth;
     }
 
-    private void generateFruit(ServerLevel level, BlockPos fruitPos, RandomSource random) {
+    private void generateFruit(ServerLevel level, BlockPos pos, RandomSource random) {
         // Directions are tried in random order and the loop stops at the first spot that
         // qualifies, so at most one fruit is placed. If none qualifies, nothing changes and the
         // stem stays at 7.
         for (Direction direction : Direction.Plane.HORIZONTAL.m_235694_(random)) {
-            BlockPos blockPos = fruitPos.m_121945_(direction);
-            BlockPos blockPos1 = blockPos.m_7495_();
-            BlockState blockState = level.m_8055_(blockPos1);
-            boolean canGrow = level.m_46859_(blockPos) && (blockState.canSustainPlant(level, blockPos1, Direction.UP, this) || blockState.m_60713_(Blocks.f_50093_) || blockState.m_204336_(BlockTags.f_144274_));
+            BlockPos blockPos = pos.m_121945_(direction);
+            BlockPos belowPos = blockPos.m_7495_();
+            BlockState blockState = level.m_8055_(belowPos);
+            boolean canGrow = level.m_46859_(blockPos) && (blockState.canSustainPlant(level, belowPos, Direction.UP, this) || blockState.m_60713_(Blocks.f_50093_) || blockState.m_204336_(BlockTags.f_144274_));
 
             if (canGrow) {
                 level.m_46597_(blockPos, this.fruit.get().m_49966_());
                 // The fruit is placed before the stem is swapped, and the attached stem faces the
                 // direction the fruit went.
-                level.m_46597_(fruitPos, MoreCropsDelightBlocks.Blocks.ATTACHED_SCULK_PUMPKIN_STEM.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
+                level.m_46597_(pos, MoreCropsDelightBlocks.Blocks.ATTACHED_SCULK_PUMPKIN_STEM.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
                 break;
             }
         }

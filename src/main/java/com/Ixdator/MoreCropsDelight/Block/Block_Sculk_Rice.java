@@ -69,7 +69,7 @@ public class Block_Sculk_Rice extends BushBlock implements BonemealableBlock, Li
             if (age <= this.getMaxAge()) {
                 // Fixed chance: (int)(25 / 10) + 1 = 3, so one tick in three passes, subject to
                 // the Forge hook.
-                float ageChance = (float) 10.0;
+                float ageChance = 10.0F;
                 if (ForgeHooks.onCropsGrowPre(level, pos, state, rand.m_188503_((int) (25.0F / ageChance) + 1) == 0)) {
                     // At max age the lower half no longer changes. Growth means placing panicles
                     // above, and only when they would survive there and that spot passes m_46859_.

@@ -75,8 +75,8 @@ public class Block_Sculk_Sugar_Cane  extends Block{
             Iterator<Direction> directions = Direction.Plane.HORIZONTAL.iterator();
             while(directions.hasNext()) {
                 Direction direction = directions.next();
-                BlockPos blockpos1 = blockpos.m_121945_(direction);
-                if (worldIn.m_6425_(blockpos1).m_205070_(FluidTags.f_13131_)) {
+                BlockPos sideBlockPos = blockpos.m_121945_(direction);
+                if (worldIn.m_6425_(sideBlockPos).m_205070_(FluidTags.f_13131_)) {
                     return true;
                 }
             }

@@ -117,10 +117,10 @@ public class ParrotTamingEvents {
                         // The target is one block toward negative X and negative Z from the
                         // player. If the block there fails m_247087_, nothing moves and the check
                         // repeats next tick.
-                        Vec3 behindPos = player.m_20182_().m_82520_(-1, 0, -1);
-                        BlockPos blockPos = BlockPos.m_274446_(behindPos);
+                        Vec3 targetPos = player.m_20182_().m_82520_(-1, 0, -1);
+                        BlockPos blockPos = BlockPos.m_274446_(targetPos);
                         if (level.m_8055_(blockPos).m_247087_()) {
-                            parrot.m_6021_(behindPos.f_82479_, behindPos.f_82480_, behindPos.f_82481_);
+                            parrot.m_6021_(targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_);
                             // Clearing velocity keeps leftover motion from carrying the parrot off
                             // after the teleport.
                             parrot.m_20256_(Vec3.f_82478_);

@@ -54,9 +54,9 @@ public class PigBreedingTemptEvents {
             Level level = player.m_9236_();
             ItemStack itemStack = event.getItemStack();
 
-            // Despite its name, isCustomCarrot also matches the potatoes and beetroots. All
+            // isCustomFood matches the carrots, potatoes and beetroots. All
             // fifteen items tempt and feed.
-            if (isCustomCarrot(itemStack)) {
+            if (isCustomFood(itemStack)) {
                 // Only the server feeds and spends an item, but the cancellation below runs on
                 // both sides. So the default interaction never handles these crops.
                 if (!level.f_46443_) {
@@ -85,7 +85,7 @@ public class PigBreedingTemptEvents {
      * list would either tempt pigs without feeding them or feed them without tempting. The order
      * does not matter.
      */
-    private static boolean isCustomCarrot(ItemStack stack) {
+    private static boolean isCustomFood(ItemStack stack) {
         return stack.m_150930_(MoreCropsDelightItems.AMETHYST_CARROT.get()) ||
                stack.m_150930_(MoreCropsDelightItems.PRISMARINE_CARROT.get()) ||
                stack.m_150930_(MoreCropsDelightItems.SCULK_CARROT.get()) ||
