@@ -71,21 +71,21 @@ class PlantsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static BlockState bush(ServerLevel level, String v, int age) {
+    private static BlockState bush(ServerLevel level, String variant, int age) {
         level.m_46597_(GROUND, Blocks.f_50493_.m_49966_());
-        level.m_46597_(ON, block(v + "_sweet_berry_bush").m_49966_().m_61124_(BlockStateProperties.f_61407_, age));
+        level.m_46597_(ON, block(variant + "_sweet_berry_bush").m_49966_().m_61124_(BlockStateProperties.f_61407_, age));
         return level.m_8055_(ON);
     }
 
     @Test
     void berryBushesGrowGiveBerriesAndHurtWhatIsInside() {
-        for (String v : VARIANTS) {
+        for (String variant : VARIANTS) {
             ServerLevel level = new ServerLevel(1L);
-            bush(level, v, 0);
+            bush(level, variant, 0);
             tickUntil(level, ON, () -> level.m_8055_(ON).m_61143_(BlockStateProperties.f_61407_) == 3);
 
             assertTrue(use(level, null, ON).m_19077_());
-            assertSame(item(v + "_sweet_berries"), takeDrops(level).get(0).m_41720_(), v);
+            assertSame(item(variant + "_sweet_berries"), takeDrops(level).get(0).m_41720_(), variant);
             assertEquals(1, level.m_8055_(ON).m_61143_(BlockStateProperties.f_61407_));
             assertEquals(SoundEvents.f_12457_, level.sounds.get(0).sound());
 
@@ -135,22 +135,22 @@ class PlantsTest {
 
     @Test
     void sugarCaneGrowsBesideWaterAndBreaksWithoutSupport() {
-        for (String v : VARIANTS) {
+        for (String variant : VARIANTS) {
             ServerLevel level = new ServerLevel(1L);
             waterBeside(level);
-            Block cane = block(v + "_sugar_cane");
-            assertTrue(use(level, item(v + "_sugar_cane"), GROUND).m_19077_(), v);
+            Block cane = block(variant + "_sugar_cane");
+            assertTrue(use(level, item(variant + "_sugar_cane"), GROUND).m_19077_(), variant);
             for (int i = 0; i < 15; i++) {
                 Game.randomTick(level, ON);
             }
-            assertTrue(level.m_46859_(ON.m_7494_()), v);
+            assertTrue(level.m_46859_(ON.m_7494_()), variant);
             Game.randomTick(level, ON);
-            assertSame(cane, level.m_8055_(ON.m_7494_()).m_60734_(), v);
+            assertSame(cane, level.m_8055_(ON.m_7494_()).m_60734_(), variant);
 
             level.m_46597_(GROUND.m_7918_(1, 0, 0), Blocks.f_50016_.m_49966_());
             Game.randomTick(level, ON);
             Game.runScheduledTicks(level);
-            assertTrue(level.m_46859_(ON) && level.m_46859_(ON.m_7494_()), v);
+            assertTrue(level.m_46859_(ON) && level.m_46859_(ON.m_7494_()), variant);
         }
     }
 
@@ -175,52 +175,52 @@ class PlantsTest {
 
     @Test
     void cactusGrowsOneBlockATickToThreeNeedsSandAndBreaksBesideASolidBlock() {
-        for (String v : VARIANTS) {
+        for (String variant : VARIANTS) {
             ServerLevel level = new ServerLevel(1L);
-            Block cactus = block(v + "_cactus");
+            Block cactus = block(variant + "_cactus");
             level.m_46597_(GROUND, Blocks.f_49992_.m_49966_());
-            assertTrue(use(level, item(v + "_cactus"), GROUND).m_19077_(), v);
+            assertTrue(use(level, item(variant + "_cactus"), GROUND).m_19077_(), variant);
             Game.randomTick(level, ON);
-            assertSame(cactus, level.m_8055_(GROUND.m_7918_(0, 2, 0)).m_60734_(), v);
-            assertTrue(level.m_46859_(GROUND.m_7918_(0, 3, 0)), v);
+            assertSame(cactus, level.m_8055_(GROUND.m_7918_(0, 2, 0)).m_60734_(), variant);
+            assertTrue(level.m_46859_(GROUND.m_7918_(0, 3, 0)), variant);
             for (int y = 2; y <= 3; y++) {
                 Game.randomTick(level, GROUND.m_7918_(0, y, 0));
             }
-            assertSame(cactus, level.m_8055_(GROUND.m_7918_(0, 3, 0)).m_60734_(), v);
-            assertTrue(level.m_46859_(GROUND.m_7918_(0, 4, 0)), v);
+            assertSame(cactus, level.m_8055_(GROUND.m_7918_(0, 3, 0)).m_60734_(), variant);
+            assertTrue(level.m_46859_(GROUND.m_7918_(0, 4, 0)), variant);
 
             level.m_46597_(GROUND.m_7918_(1, 2, 0), Blocks.f_50493_.m_49966_());
-            assertTrue(level.m_46859_(GROUND.m_7918_(0, 2, 0)) && level.m_46859_(GROUND.m_7918_(0, 3, 0)), v);
-            assertSame(cactus, level.m_8055_(ON).m_60734_(), v);
+            assertTrue(level.m_46859_(GROUND.m_7918_(0, 2, 0)) && level.m_46859_(GROUND.m_7918_(0, 3, 0)), variant);
+            assertSame(cactus, level.m_8055_(ON).m_60734_(), variant);
 
             ServerLevel refused = new ServerLevel(1L);
             refused.m_46597_(GROUND, Blocks.f_50493_.m_49966_());
-            assertEquals(InteractionResult.FAIL, use(refused, item(v + "_cactus"), GROUND), v);
+            assertEquals(InteractionResult.FAIL, use(refused, item(variant + "_cactus"), GROUND), variant);
             refused.m_46597_(GROUND, Blocks.f_49992_.m_49966_());
             refused.m_46597_(ON.m_7918_(0, 0, 1), Blocks.f_50493_.m_49966_());
-            assertEquals(InteractionResult.FAIL, use(refused, item(v + "_cactus"), GROUND), v);
-            assertTrue(refused.m_46859_(ON), v);
+            assertEquals(InteractionResult.FAIL, use(refused, item(variant + "_cactus"), GROUND), variant);
+            assertTrue(refused.m_46859_(ON), variant);
         }
     }
 
     @Test
     void caveVinesGrowDownAndGiveGlowBerries() {
-        for (String v : VARIANTS) {
+        for (String variant : VARIANTS) {
             ServerLevel level = new ServerLevel(1L);
             BlockPos top = new BlockPos(0, 10, 0);
             BlockPos below = top.m_7495_();
             level.m_46597_(top.m_7494_(), Blocks.f_50493_.m_49966_());
-            level.m_46597_(top, block(v + "_cave_vines").m_49966_());
+            level.m_46597_(top, block(variant + "_cave_vines").m_49966_());
             tickUntil(level, top, () -> !level.m_46859_(below));
-            assertSame(block(v + "_cave_vines"), level.m_8055_(below).m_60734_(), v);
-            assertSame(block(v + "_cave_vines_plant"), level.m_8055_(top).m_60734_(), v);
+            assertSame(block(variant + "_cave_vines"), level.m_8055_(below).m_60734_(), variant);
+            assertSame(block(variant + "_cave_vines_plant"), level.m_8055_(top).m_60734_(), variant);
 
             level.m_46597_(top, level.m_8055_(top).m_61124_(CaveVines.f_152949_, false));
-            assertTrue(Game.boneMeal(level, top), v);
-            assertTrue(level.m_8055_(top).m_61143_(CaveVines.f_152949_), v);
-            assertTrue(use(level, null, top).m_19077_(), v);
-            assertSame(item(v + "_glow_berries"), takeDrops(level).get(0).m_41720_(), v);
-            assertFalse(level.m_8055_(top).m_61143_(CaveVines.f_152949_), v);
+            assertTrue(Game.boneMeal(level, top), variant);
+            assertTrue(level.m_8055_(top).m_61143_(CaveVines.f_152949_), variant);
+            assertTrue(use(level, null, top).m_19077_(), variant);
+            assertSame(item(variant + "_glow_berries"), takeDrops(level).get(0).m_41720_(), variant);
+            assertFalse(level.m_8055_(top).m_61143_(CaveVines.f_152949_), variant);
             assertEquals(SoundEvents.f_12457_, level.sounds.get(0).sound());
             assertEquals(GameEvent.f_157792_, level.gameEvents.get(0).event());
         }
@@ -240,25 +240,25 @@ class PlantsTest {
 
     @Test
     void riceGrowsInWaterAndPutsPaniclesOnTop() {
-        for (String v : VARIANTS) {
-            Block panicles = block(v + "_rice_panicles");
+        for (String variant : VARIANTS) {
+            Block panicles = block(variant + "_rice_panicles");
             ServerLevel ticked = new ServerLevel(1L);
             ticked.m_46597_(GROUND, Blocks.f_50493_.m_49966_());
             ticked.m_46597_(ON, Blocks.f_49990_.m_49966_());
-            assertTrue(use(ticked, item(v + "_rice"), GROUND).m_19077_(), v);
-            assertSame(block(v + "_rice"), ticked.m_8055_(ON).m_60734_(), v);
+            assertTrue(use(ticked, item(variant + "_rice"), GROUND).m_19077_(), variant);
+            assertSame(block(variant + "_rice"), ticked.m_8055_(ON).m_60734_(), variant);
             BlockPos top = ON.m_7494_();
             tickUntil(ticked, ON, () -> ticked.m_8055_(top).m_60713_(panicles));
             tickUntil(ticked, top, () -> ticked.m_8055_(top).m_61143_(BlockStateProperties.f_61407_) > 0);
 
             ServerLevel meal = new ServerLevel(2L);
             meal.m_46597_(GROUND, Blocks.f_50493_.m_49966_());
-            meal.m_46597_(ON, block(v + "_rice").m_49966_());
+            meal.m_46597_(ON, block(variant + "_rice").m_49966_());
             for (int i = 0; i < 200 && Game.boneMeal(meal, ON); i++) {
             }
-            assertEquals(3, meal.m_8055_(ON).m_61143_(BlockStateProperties.f_61407_), v);
-            assertSame(panicles, meal.m_8055_(top).m_60734_(), v);
-            assertEquals(3, meal.m_8055_(top).m_61143_(BlockStateProperties.f_61407_), v);
+            assertEquals(3, meal.m_8055_(ON).m_61143_(BlockStateProperties.f_61407_), variant);
+            assertSame(panicles, meal.m_8055_(top).m_60734_(), variant);
+            assertEquals(3, meal.m_8055_(top).m_61143_(BlockStateProperties.f_61407_), variant);
         }
     }
 

@@ -96,8 +96,8 @@ public abstract class Entity {
 
     /** getBoundingBox: the type's width around the position, its height up from it. */
     public AABB m_20191_() {
-        double w = type.width / 2.0;
-        return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.height, m_20189_() + w);
+        double halfWidth = type.width / 2.0;
+        return new AABB(m_20185_() - halfWidth, m_20186_(), m_20189_() - halfWidth, m_20185_() + halfWidth, m_20186_() + type.height, m_20189_() + halfWidth);
     }
 
     /** getDeltaMovement */

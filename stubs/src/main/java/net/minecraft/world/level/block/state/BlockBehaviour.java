@@ -35,12 +35,12 @@ public abstract class BlockBehaviour {
         /** copy */
         public static Properties m_60926_(BlockBehaviour block) {
             Properties from = block.properties;
-            Properties p = new Properties();
-            p.hasCollision = from.hasCollision;
-            p.isRandomlyTicking = from.isRandomlyTicking;
-            p.isAir = from.isAir;
-            p.replaceable = from.replaceable;
-            return p;
+            Properties copy = new Properties();
+            copy.hasCollision = from.hasCollision;
+            copy.isRandomlyTicking = from.isRandomlyTicking;
+            copy.isAir = from.isAir;
+            copy.replaceable = from.replaceable;
+            return copy;
         }
 
         /** noCollission */
