@@ -113,6 +113,6 @@ public class Block_Pale_Sweet_Berry_Bush extends BushBlock {
         // Reuses SweetBerryBushBlock's property object, so its range must not exceed the shape
         // table's indices.
         AGE = SweetBerryBushBlock.f_57244_;
-        SHAPE_BY_AGE = new VoxelShape[]{Block.m_49796_(2.0, (double)0.0F, 2.0, (double)14.0F, (double)6.0F, (double)14.0F), Block.m_49796_(2.0, (double)0.0F, 2.0, (double)14.0F, (double)10.0F, (double)14.0F), Block.m_49796_(2.0, (double)0.0F, 2.0, (double)14.0F, (double)14.0F, (double)14.0F), Block.m_49796_(2.0, (double)0.0F, 2.0, (double)14.0F, (double)16.0F, (double)14.0F)};
+        SHAPE_BY_AGE = new VoxelShape[]{Block.m_49796_(2.0, 0.0, 2.0, 14.0, 6.0, 14.0), Block.m_49796_(2.0, 0.0, 2.0, 14.0, 10.0, 14.0), Block.m_49796_(2.0, 0.0, 2.0, 14.0, 14.0, 14.0), Block.m_49796_(2.0, 0.0, 2.0, 14.0, 16.0, 14.0)};
     }
 }

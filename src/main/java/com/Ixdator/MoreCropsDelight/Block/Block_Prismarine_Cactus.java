@@ -83,6 +83,6 @@ public class Block_Prismarine_Cactus extends Block {
 
     static {
         // Inset 1 pixel on every horizontal side and full height: 1 to 15 by 0 to 16 by 1 to 15.
-        SHAPE = Block.m_49796_((double)1.0F, 0.0, (double)1.0F, (double)15.0F, (double)16.0F, (double)15.0F);
+        SHAPE = Block.m_49796_(1.0, 0.0, 1.0, 15.0, 16.0, 15.0);
     }
 }

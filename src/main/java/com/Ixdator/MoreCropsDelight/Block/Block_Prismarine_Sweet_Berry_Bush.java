@@ -66,7 +66,7 @@ public class Block_Prismarine_Sweet_Berry_Bush extends BushBlock{
       if (entityIn instanceof LivingEntity && state.m_61143_(AGE) > 0) {
          LivingEntity livingentity = (LivingEntity)entityIn;
 
-         entityIn.m_7601_(state, new Vec3(0.8D, (double)0.75F, 0.8D));
+         entityIn.m_7601_(state, new Vec3(0.8D, 0.75D, 0.8D));
          // Damage is applied only server-side and foxes are spared, while the slowdown applies on
          // both sides.
          if (!worldIn.f_46443_ && !livingentity.m_20147_() && !(entityIn instanceof Fox)) {

@@ -56,7 +56,7 @@ public class Block_Sculk_Rice extends BushBlock implements BonemealableBlock, Li
     private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]{Block.m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 8.0D, 13.0D), Block.m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), Block.m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D), Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D)};
 
     public Block_Sculk_Rice() {
-        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_).m_60978_((float) 0.2));
+        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_).m_60978_(0.2F));
         this.m_49959_(this.m_49966_().m_61124_(AGE, 0).m_61124_(SUPPORTING, false));
     }
 
